@@ -16,8 +16,7 @@ public class CdiFaultToleranceSpi_Dependencies_Bean extends GeneratedBean<CdiFau
     private final Supplier<?> executorHolder;
     private final Supplier<?> ftEnabled;
 
-    public CdiFaultToleranceSpi_Dependencies_Bean(
-            Supplier<?> cbMaintenance, Supplier<?> executorHolder,
+    public CdiFaultToleranceSpi_Dependencies_Bean(Supplier<?> cbMaintenance, Supplier<?> executorHolder,
             Supplier<?> ftEnabled) {
         super("43792ef9fea068aaace29e656154ede34262787d", Kind.CLASS, CdiFaultToleranceSpi.Dependencies.class,
                 Singleton.class, types(CdiFaultToleranceSpi.Dependencies.class, Object.class));

@@ -31,8 +31,7 @@ public class FaultToleranceInterceptor_Bean extends GeneratedBean<FaultTolerance
     private final Supplier<?> cbMaintenance;
     private final Supplier<?> specCompatibility;
 
-    public FaultToleranceInterceptor_Bean(
-            Supplier<?> operationProvider, Supplier<?> cache,
+    public FaultToleranceInterceptor_Bean(Supplier<?> operationProvider, Supplier<?> cache,
             Supplier<?> fallbackHandlerProvider, Supplier<?> metricsProvider, Supplier<?> executorHolder,
             Supplier<?> requestContextIntegration, Supplier<?> cbMaintenance, Supplier<?> specCompatibility) {
         super("d04b403b0335211efd519013f1f3fd72b2147bfc", Kind.INTERCEPTOR, FaultToleranceInterceptor.class,
