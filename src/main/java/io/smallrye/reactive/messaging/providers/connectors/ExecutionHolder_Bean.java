@@ -1,5 +1,6 @@
 package io.smallrye.reactive.messaging.providers.connectors;
 
+import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.setup.GeneratedBean;
@@ -10,9 +11,11 @@ import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Instance;
 
 /**
- * The bean of {@link ExecutionHolder}, holding the container's Mutiny Vert.x.
+ * The bean of {@link ExecutionHolder}, holding the container's Mutiny Vert.x; it is injected as its client proxy.
  */
 public class ExecutionHolder_Bean extends GeneratedBean<ExecutionHolder> {
+
+    private final ExecutionHolder_ClientProxy proxy = new ExecutionHolder_ClientProxy(this);
 
     public ExecutionHolder_Bean() {
         super("c591dd2e6bf5444ace2f82d5423d116c500d3c30", Kind.CLASS, ExecutionHolder.class, ApplicationScoped.class,
@@ -24,5 +27,15 @@ public class ExecutionHolder_Bean extends GeneratedBean<ExecutionHolder> {
         Instance<Vertx> vertx = reference(() -> new InstanceProvider<>(new ParameterizedTypeImpl(Instance.class,
                 Vertx.class), Set.of(), this, Set.of(), null, 0), ctx);
         return new ExecutionHolder(vertx);
+    }
+
+    /** The client proxy, which reaches the instance of the application context on each call. */
+    @Override
+    public ExecutionHolder get(CreationalContext<ExecutionHolder> ctx) {
+        return proxy;
+    }
+
+    ExecutionHolder contextualInstance() {
+        return super.get(new CreationalContextImpl<>(this));
     }
 }

@@ -8,7 +8,6 @@ import io.quarkus.arc.setup.GeneratedBean;
 import io.smallrye.reactive.messaging.ChannelRegistar;
 import io.smallrye.reactive.messaging.MessageConverter;
 import io.smallrye.reactive.messaging.providers.PublisherDecorator;
-import io.smallrye.reactive.messaging.providers.wiring.Wiring_ClientProxy;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
@@ -17,7 +16,7 @@ import javax.enterprise.inject.Instance;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
 /**
- * The bean of {@link MediatorManager}; it gets the wiring, which injects it back, through a client proxy.
+ * The bean of {@link MediatorManager}; the wiring, which injects it back, comes as its client proxy.
  */
 public class MediatorManager_Bean extends GeneratedBean<MediatorManager> {
 
@@ -53,7 +52,7 @@ public class MediatorManager_Bean extends GeneratedBean<MediatorManager> {
         instance.strictMode = reference(strictMode, ctx, boolean.class,
                 Reflections.findField(MediatorManager.class, "strictMode"), -1,
                 new ConfigProperty_Shared_AnnotationLiteral(MediatorManager.STRICT_MODE_PROPERTY, "false"));
-        instance.wiring = new Wiring_ClientProxy(wiring);
+        instance.wiring = reference(wiring, ctx);
         instance.workerPoolRegistry = reference(workerPoolRegistry, ctx);
         return instance;
     }

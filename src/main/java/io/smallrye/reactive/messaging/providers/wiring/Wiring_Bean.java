@@ -1,5 +1,6 @@
 package io.smallrye.reactive.messaging.providers.wiring;
 
+import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.setup.GeneratedBean;
 import java.util.function.Supplier;
@@ -8,10 +9,12 @@ import javax.enterprise.context.spi.CreationalContext;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
 /**
- * The bean of {@link Wiring}, which resolves the graph of channels, connectors and mediators.
+ * The bean of {@link Wiring}, which resolves the graph of channels, connectors and mediators; it is injected as its
+ * client proxy, which breaks its injection cycle with the mediator manager.
  */
 public class Wiring_Bean extends GeneratedBean<Wiring> {
 
+    private final Wiring_ClientProxy proxy = new Wiring_ClientProxy(this);
     private final Supplier<?> defaultBufferSize;
     private final Supplier<?> defaultBufferSizeLegacy;
     private final Supplier<?> manager;
@@ -33,6 +36,16 @@ public class Wiring_Bean extends GeneratedBean<Wiring> {
                 "smallrye.messaging.emitter.default-buffer-size", ctx);
         instance.manager = reference(manager, ctx);
         return instance;
+    }
+
+    /** The client proxy, which reaches the instance of the application context on each call. */
+    @Override
+    public Wiring get(CreationalContext<Wiring> ctx) {
+        return proxy;
+    }
+
+    Wiring contextualInstance() {
+        return super.get(new CreationalContextImpl<>(this));
     }
 
     private int bufferSize(Supplier<?> supplier, String field, String name, CreationalContext<?> ctx) {
