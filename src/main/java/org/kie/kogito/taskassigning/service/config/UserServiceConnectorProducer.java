@@ -27,7 +27,7 @@ public class UserServiceConnectorProducer {
         this(config, (Iterable<UserServiceConnector>) connectors);
     }
 
-    UserServiceConnectorProducer(TaskAssigningConfig config, Iterable<? extends UserServiceConnector> connectors) {
+    public UserServiceConnectorProducer(TaskAssigningConfig config, Iterable<? extends UserServiceConnector> connectors) {
         this.config = config;
         this.connectors = connectors;
     }

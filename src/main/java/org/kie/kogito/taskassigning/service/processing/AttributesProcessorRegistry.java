@@ -27,7 +27,7 @@ public class AttributesProcessorRegistry {
         this((Iterable<AttributesProcessor<?>>) processors);
     }
 
-    AttributesProcessorRegistry(Iterable<? extends AttributesProcessor<?>> processors) {
+    public AttributesProcessorRegistry(Iterable<? extends AttributesProcessor<?>> processors) {
         this.processors = processors;
     }
 
