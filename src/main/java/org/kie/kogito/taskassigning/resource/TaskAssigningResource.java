@@ -13,6 +13,7 @@ import javax.ws.rs.core.MediaType;
 import org.kie.kogito.taskassigning.core.model.TaskAssigningSolution;
 import org.kie.kogito.taskassigning.core.model.TaskAssignment;
 import org.kie.kogito.taskassigning.core.model.User;
+import org.kie.kogito.taskassigning.service.ServiceStatus;
 import org.kie.kogito.taskassigning.service.TaskAssigningService;
 
 /**
@@ -33,7 +34,7 @@ public class TaskAssigningResource {
     @GET
     @Path("/service/status")
     public ServiceStatusInfo getServiceStatus() {
-        return new ServiceStatusInfo(service.getStatus().name(), service.getStatusMessage());
+        return new ServiceStatusInfo(service.getStatus(), service.getStatusMessage());
     }
 
     /** Each user's planned tasks in plan order; empty until the first plan is published. */
@@ -60,15 +61,15 @@ public class TaskAssigningResource {
      */
     public static class ServiceStatusInfo {
 
-        private final String status;
+        private final ServiceStatus status;
         private final String message;
 
-        public ServiceStatusInfo(String status, String message) {
+        public ServiceStatusInfo(ServiceStatus status, String message) {
             this.status = status;
             this.message = message;
         }
 
-        public String getStatus() {
+        public ServiceStatus getStatus() {
             return status;
         }
 
