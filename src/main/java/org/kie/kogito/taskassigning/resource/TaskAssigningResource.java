@@ -17,19 +17,16 @@ import org.kie.kogito.taskassigning.service.ServiceStatus;
 import org.kie.kogito.taskassigning.service.TaskAssigningService;
 
 /**
- * The service's status and its current plan, as JSON.
+ * The service's status and its current plan, as JSON. The service is an injected field: RESTEasy
+ * needs the public no-argument constructor.
  */
 @ApplicationScoped
 @Path("/task-assigning")
 @Produces(MediaType.APPLICATION_JSON)
 public class TaskAssigningResource {
 
-    private final TaskAssigningService service;
-
     @Inject
-    public TaskAssigningResource(TaskAssigningService service) {
-        this.service = service;
-    }
+    TaskAssigningService service;
 
     @GET
     @Path("/service/status")

@@ -8,7 +8,7 @@ import javax.enterprise.context.spi.CreationalContext;
 import io.quarkus.arc.setup.GeneratedBean;
 
 /**
- * The TaskAssigningResource bean that RESTEasy takes the resource from: its constructor takes
+ * The TaskAssigningResource bean that RESTEasy takes the resource from: its one injected field is
  * the service.
  */
 public class TaskAssigningResource_Bean extends GeneratedBean<TaskAssigningResource> {
@@ -23,6 +23,8 @@ public class TaskAssigningResource_Bean extends GeneratedBean<TaskAssigningResou
 
     @Override
     public TaskAssigningResource create(CreationalContext<TaskAssigningResource> creationalContext) {
-        return new TaskAssigningResource(reference(service, creationalContext));
+        TaskAssigningResource instance = new TaskAssigningResource();
+        instance.service = reference(service, creationalContext);
+        return instance;
     }
 }

@@ -87,8 +87,8 @@ public final class SolutionChanges {
             if (known == null) {
                 changes.add(addUser(user));
                 users.put(user.getId(), user);
-            } else if (!(known instanceof ImmutableUser) && (!known.isEnabled()
-                    || !known.getGroups().equals(user.getGroups()) || !known.getAttributes().equals(user.getAttributes()))) {
+            } else if (!(known instanceof ImmutableUser) && (!known.isEnabled() || !known.getGroups().equals(user.getGroups())
+                    || !known.getAttributes().equals(user.getAttributes()))) {
                 changes.add(updateUser(user));
                 users.put(user.getId(), user);
             }
@@ -215,7 +215,7 @@ public final class SolutionChanges {
         }
     }
 
-    /** The last pinned element at the head of the user's chain (the user when none), passing over the given one. */
+    /** The last pinned element at the head of the user's chain (the user when none), stopping at the given one. */
     private static ChainElement lastPinned(User user, TaskAssignment assignment) {
         ChainElement previous = user;
         TaskAssignment next = user.getNextElement();

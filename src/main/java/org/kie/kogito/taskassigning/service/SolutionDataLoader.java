@@ -27,7 +27,8 @@ public class SolutionDataLoader {
         this.userServiceConnector = userServiceConnector;
     }
 
-    @Retry(maxRetries = 60, delay = 3, delayUnit = ChronoUnit.SECONDS, maxDuration = 5, durationUnit = ChronoUnit.MINUTES)
+    @Retry(maxRetries = 60, delay = 3, delayUnit = ChronoUnit.SECONDS, maxDuration = 5,
+            durationUnit = ChronoUnit.MINUTES)
     public Result loadSolutionData(int pageSize) {
         return new Result(taskServiceConnector.findAllTasks(TaskState.OPEN_STATES, pageSize),
                 userServiceConnector.findAllUsers());

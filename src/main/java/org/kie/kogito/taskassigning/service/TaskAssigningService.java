@@ -94,8 +94,8 @@ public class TaskAssigningService {
     private SolutionBuilder solutionBuilder;
     private Solver<TaskAssigningSolution> solver;
     private volatile ServiceStatus status = ServiceStatus.STARTING;
-    private String statusMessage;
-    private TaskAssigningSolution currentSolution;
+    private volatile String statusMessage;
+    private volatile TaskAssigningSolution currentSolution;
     private TaskAssigningSolution latestSolution;
     private volatile boolean roundInProgress = true;
     private long submittedBatch;
@@ -116,12 +116,12 @@ public class TaskAssigningService {
         return status;
     }
 
-    public synchronized String getStatusMessage() {
+    public String getStatusMessage() {
         return statusMessage;
     }
 
     /** The plan of the last finished round; null until the first plan is published. */
-    public synchronized TaskAssigningSolution getCurrentSolution() {
+    public TaskAssigningSolution getCurrentSolution() {
         return currentSolution;
     }
 

@@ -34,8 +34,8 @@ public class TaskAssigningService_Bean extends GeneratedBean<TaskAssigningServic
             Supplier<?> serviceMessagingEventConsumer, Supplier<?> solutionDataLoader, Supplier<?> solverFactory,
             Supplier<?> userServiceAdapter, Supplier<?> userServiceConnector, Supplier<?> userServiceConnectorDelegate,
             Supplier<?> vertx) {
-        super("119d79ea3d50a67623af17bb326e5d63caf4ab31", Kind.CLASS, TaskAssigningService.class, ApplicationScoped.class,
-                types(TaskAssigningService.class, Object.class));
+        super("119d79ea3d50a67623af17bb326e5d63caf4ab31", Kind.CLASS, TaskAssigningService.class,
+                ApplicationScoped.class, types(TaskAssigningService.class, Object.class));
         this.clientServices = clientServices;
         this.config = config;
         this.managedExecutor = managedExecutor;

@@ -16,14 +16,15 @@ public class TaskServiceConnector_Bean extends GeneratedBean<TaskServiceConnecto
     private final Supplier<?> clientServices;
 
     public TaskServiceConnector_Bean(Supplier<?> config, Supplier<?> clientServices) {
-        super("e8579e3f321d64ae0ff6b1b8cf18f23cccd2cf13", Kind.CLASS, TaskServiceConnector.class, ApplicationScoped.class,
-                types(TaskServiceConnector.class, Object.class));
+        super("e8579e3f321d64ae0ff6b1b8cf18f23cccd2cf13", Kind.CLASS, TaskServiceConnector.class,
+                ApplicationScoped.class, types(TaskServiceConnector.class, Object.class));
         this.config = config;
         this.clientServices = clientServices;
     }
 
     @Override
     public TaskServiceConnector create(CreationalContext<TaskServiceConnector> creationalContext) {
-        return new TaskServiceConnector(reference(config, creationalContext), reference(clientServices, creationalContext));
+        return new TaskServiceConnector(reference(config, creationalContext),
+                reference(clientServices, creationalContext));
     }
 }

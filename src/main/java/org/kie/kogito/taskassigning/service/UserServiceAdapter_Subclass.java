@@ -24,8 +24,8 @@ public class UserServiceAdapter_Subclass extends UserServiceAdapter implements S
 
     private final List<InterceptorInvocation> chain;
 
-    public UserServiceAdapter_Subclass(TaskAssigningConfig config, BufferedTaskAssigningServiceEventConsumer eventConsumer,
-            ManagedExecutor managedExecutor, UserServiceConnector userServiceConnector, Event<QueryEvent> queryEvent,
+    public UserServiceAdapter_Subclass(TaskAssigningConfig config,
+            BufferedTaskAssigningServiceEventConsumer eventConsumer, ManagedExecutor managedExecutor, UserServiceConnector userServiceConnector, Event<QueryEvent> queryEvent,
             List<InterceptorInvocation> chain) {
         super(config, eventConsumer, managedExecutor, userServiceConnector, queryEvent);
         this.chain = chain;

@@ -31,8 +31,8 @@ final class PlanningTestSupport {
 
     static final ZonedDateTime T0 = ZonedDateTime.parse("2022-05-01T10:00:00Z");
 
-    private static final DefaultSolverFactory<TaskAssigningSolution> FACTORY = (DefaultSolverFactory<TaskAssigningSolution>) SolverFactory
-            .<TaskAssigningSolution> create(new SolverConfig().withSolutionClass(TaskAssigningSolution.class)
+    private static final DefaultSolverFactory<TaskAssigningSolution> FACTORY =
+            (DefaultSolverFactory<TaskAssigningSolution>) SolverFactory.<TaskAssigningSolution> create(new SolverConfig().withSolutionClass(TaskAssigningSolution.class)
                     .withEntityClasses(ChainElement.class, TaskAssignment.class)
                     .withConstraintProviderClass(OneSoftPerTask.class));
 
@@ -41,8 +41,8 @@ final class PlanningTestSupport {
 
     /** A score director working on the solution; fails where the solution's shadow values are stale. */
     static InnerScoreDirector<TaskAssigningSolution, ?> director(TaskAssigningSolution solution) {
-        InnerScoreDirector<TaskAssigningSolution, ?> director = FACTORY.getScoreDirectorFactory().buildScoreDirector(true,
-                false);
+        InnerScoreDirector<TaskAssigningSolution, ?> director =
+                FACTORY.getScoreDirectorFactory().buildScoreDirector(true, false);
         director.setWorkingSolution(solution);
         assertConsistent(director);
         return director;
@@ -64,8 +64,8 @@ final class PlanningTestSupport {
 
     static List<String> chain(TaskAssigningSolution solution, String userId) {
         List<String> ids = new ArrayList<>();
-        for (TaskAssignment assignment = SolutionChanges.findUser(solution, userId).getNextElement(); assignment != null;
-                assignment = assignment.getNextElement()) {
+        TaskAssignment assignment = SolutionChanges.findUser(solution, userId).getNextElement();
+        for (; assignment != null; assignment = assignment.getNextElement()) {
             ids.add(assignment.getId() + (assignment.isPinned() ? "*" : ""));
         }
         return ids;
@@ -90,7 +90,8 @@ final class PlanningTestSupport {
 
     /** The attribute processors of the tests: the "skills" value as a set under SKILLS. */
     static SolutionBuilder builder() {
-        return new SolutionBuilder((task, target) -> target.put(ModelConstants.SKILLS, Set.of(task.getInputData().get("skills"))),
+        return new SolutionBuilder(
+                (task, target) -> target.put(ModelConstants.SKILLS, Set.of(task.getInputData().get("skills"))),
                 (user, target) -> target.put(ModelConstants.SKILLS, Set.of(user.getAttributes().get("skills"))));
     }
 
@@ -105,8 +106,7 @@ final class PlanningTestSupport {
 
         @Override
         public Constraint[] defineConstraints(ConstraintFactory factory) {
-            return new Constraint[] {
-                    factory.forEach(TaskAssignment.class).penalizeLong("task", HardMediumSoftLongScore.ONE_SOFT, t -> 1L) };
+            return new Constraint[] { factory.forEach(TaskAssignment.class).penalize("task", HardMediumSoftLongScore.ONE_SOFT) };
         }
     }
 }

@@ -20,8 +20,8 @@ class TaskAssigningServiceTest {
     private static void append(TaskAssigningSolution solution, String userId, String... taskIds) {
         User user = SolutionChanges.findUser(solution, userId);
         TaskAssignment last = null;
-        for (TaskAssignment assignment = user.getNextElement(); assignment != null; assignment = assignment.getNextElement()) {
-            last = assignment;
+        for (TaskAssignment next = user.getNextElement(); next != null; next = next.getNextElement()) {
+            last = next;
         }
         for (String taskId : taskIds) {
             TaskAssignment assignment = SolutionChanges.findTask(solution, taskId);

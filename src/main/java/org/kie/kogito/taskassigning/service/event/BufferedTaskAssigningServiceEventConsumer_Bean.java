@@ -8,7 +8,8 @@ import io.quarkus.arc.setup.GeneratedBean;
 /**
  * The BufferedTaskAssigningServiceEventConsumer bean.
  */
-public class BufferedTaskAssigningServiceEventConsumer_Bean extends GeneratedBean<BufferedTaskAssigningServiceEventConsumer> {
+public class BufferedTaskAssigningServiceEventConsumer_Bean
+        extends GeneratedBean<BufferedTaskAssigningServiceEventConsumer> {
 
     public BufferedTaskAssigningServiceEventConsumer_Bean() {
         super("b0da21e5aa45fad630deb36478662d547e457df9", Kind.CLASS, BufferedTaskAssigningServiceEventConsumer.class,

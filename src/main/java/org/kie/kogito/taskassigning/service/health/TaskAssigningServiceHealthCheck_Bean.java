@@ -21,7 +21,8 @@ public class TaskAssigningServiceHealthCheck_Bean extends GeneratedBean<TaskAssi
     }
 
     @Override
-    public TaskAssigningServiceHealthCheck create(CreationalContext<TaskAssigningServiceHealthCheck> creationalContext) {
+    public TaskAssigningServiceHealthCheck create(
+            CreationalContext<TaskAssigningServiceHealthCheck> creationalContext) {
         return new TaskAssigningServiceHealthCheck(reference(service, creationalContext));
     }
 }

@@ -22,7 +22,8 @@ class BufferedTaskAssigningServiceEventConsumerTest {
     }
 
     private static List<String> ids(List<DataEvent<?>> events) {
-        return events.stream().map(event -> event instanceof TaskDataEvent ? ((TaskDataEvent) event).getData().getId() : "users")
+        return events.stream()
+                .map(event -> event instanceof TaskDataEvent ? ((TaskDataEvent) event).getData().getId() : "users")
                 .collect(Collectors.toList());
     }
 

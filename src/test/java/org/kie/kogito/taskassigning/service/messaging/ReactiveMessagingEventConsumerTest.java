@@ -26,8 +26,8 @@ class ReactiveMessagingEventConsumerTest {
 
         consumer.onUserTaskEvent("not json");
         consumer.onUserTaskEvent("{\"name\":\"no id\"}");
-        consumer.onUserTaskEvent("{\"id\":\"t1\",\"name\":\"Approve\",\"referenceName\":\"approve\",\"state\":\"Reserved\","
-                + "\"actualOwner\":\"john\",\"processId\":\"approvals\",\"processInstanceId\":\"p1\","
+        consumer.onUserTaskEvent("{\"id\":\"t1\",\"name\":\"Approve\",\"referenceName\":\"approve\","
+                + "\"state\":\"Reserved\",\"actualOwner\":\"john\",\"processId\":\"approvals\",\"processInstanceId\":\"p1\","
                 + "\"potentialGroups\":[\"staff\"],\"lastUpdate\":\"2022-05-01T10:00:00Z\","
                 + "\"endpoint\":\"http://runtime:8080/approvals/p1/approve/t1\",\"inputs\":{\"skills\":\"java\"},"
                 + "\"unknownField\":1}");
