@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -87,7 +86,8 @@ class OptaPlannerProcessorTest {
         int chained = 0;
         for (User user : best.getUserList()) {
             int start = 0;
-            for (TaskAssignment assignment = user.getNextElement(); assignment != null; assignment = assignment.getNextElement()) {
+            for (TaskAssignment assignment = user.getNextElement(); assignment != null;
+                    assignment = assignment.getNextElement()) {
                 assertSame(user, assignment.getUser());
                 assertTrue(allowed.get(assignment.getId()).contains(user.getId()), assignment.toString());
                 assertEquals(start, assignment.getStartTimeInMinutes());

@@ -40,13 +40,13 @@ public class DefaultTaskAssigningConstraintProvider implements ConstraintProvide
 
     Constraint requiredPotentialOwner(ConstraintFactory factory) {
         return factory.forEach(TaskAssignment.class)
-                .filter(a -> !isPlanningUser(a.getUser()) && !isPotentialOwner(a.getTask(), a.getUser()))
+                .filter(a -> !isPlanningUser(a.getUser()) && !isPotentialOwner(a.getUser(), a.getTask()))
                 .penalize("Required potential owner", HardMediumSoftLongScore.ONE_HARD);
     }
 
     Constraint requiredSkills(ConstraintFactory factory) {
         return factory.forEach(TaskAssignment.class)
-                .filter(a -> !isPlanningUser(a.getUser()) && !hasRequiredSkills(a.getTask(), a.getUser()))
+                .filter(a -> !isPlanningUser(a.getUser()) && !hasRequiredSkills(a.getUser(), a.getTask()))
                 .penalize("Required skills", HardMediumSoftLongScore.ONE_HARD);
     }
 
@@ -71,11 +71,13 @@ public class DefaultTaskAssigningConstraintProvider implements ConstraintProvide
 
     /** 1 for the least urgent priority (or none), up to LOWEST_PRIORITY + 1 for priority 0. */
     static long priorityWeight(Task task) {
-        int priority;
-        try {
-            priority = Math.max(0, Math.min(LOWEST_PRIORITY, Integer.parseInt(String.valueOf(task.getPriority()).trim())));
-        } catch (NumberFormatException e) {
-            priority = LOWEST_PRIORITY;
+        int priority = LOWEST_PRIORITY;
+        if (task.getPriority() != null) {
+            try {
+                priority = Math.max(0, Math.min(LOWEST_PRIORITY, Integer.parseInt(task.getPriority().trim())));
+            } catch (NumberFormatException e) {
+                // not a number: counts as the lowest priority
+            }
         }
         return LOWEST_PRIORITY + 1L - priority;
     }

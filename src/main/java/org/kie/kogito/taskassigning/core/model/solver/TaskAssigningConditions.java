@@ -26,7 +26,7 @@ public final class TaskAssigningConditions {
      * An enabled user who is one of the task's potential users or shares a group with its
      * potential groups, and is not one of its excluded users.
      */
-    public static boolean isPotentialOwner(Task task, User user) {
+    public static boolean isPotentialOwner(User user, Task task) {
         return user.isEnabled()
                 && !task.getExcludedUsers().contains(user.getId())
                 && (task.getPotentialUsers().contains(user.getId())
@@ -34,14 +34,14 @@ public final class TaskAssigningConditions {
     }
 
     /** The user holds every skill that the task requires. */
-    public static boolean hasRequiredSkills(Task task, User user) {
+    public static boolean hasRequiredSkills(User user, Task task) {
         return values(user.getAttributes(), ModelConstants.SKILLS)
                 .containsAll(values(task.getAttributes(), ModelConstants.SKILLS));
     }
 
     /** The planning user takes any task; any other user only a task he is a skilled potential owner of. */
     public static boolean mayTake(User user, Task task) {
-        return isPlanningUser(user) || (isPotentialOwner(task, user) && hasRequiredSkills(task, user));
+        return isPlanningUser(user) || (isPotentialOwner(user, task) && hasRequiredSkills(user, task));
     }
 
     /** The set of values that the attribute processors put under the given name, empty when absent. */

@@ -13,7 +13,8 @@ import org.optaplanner.core.impl.heuristic.selector.move.generic.ChangeMove;
  * Keeps the construction moves that put a task in the chain of a user who may take it: the
  * planning user, or one of its potential owners holding the skills it requires.
  */
-public class TaskByGroupAndSkillsChangeMoveFilter implements SelectionFilter<TaskAssigningSolution, ChangeMove<TaskAssigningSolution>> {
+public class TaskByGroupAndSkillsChangeMoveFilter
+        implements SelectionFilter<TaskAssigningSolution, ChangeMove<TaskAssigningSolution>> {
 
     @Override
     public boolean accept(ScoreDirector<TaskAssigningSolution> scoreDirector, ChangeMove<TaskAssigningSolution> move) {
