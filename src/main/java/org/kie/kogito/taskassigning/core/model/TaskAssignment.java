@@ -19,6 +19,8 @@ public class TaskAssignment extends ChainElement {
     public static final String PREVIOUS_ELEMENT = "previousElement";
     public static final String START_TIME_IN_MINUTES = "startTimeInMinutes";
     public static final String END_TIME_IN_MINUTES = "endTimeInMinutes";
+    /** Every task counts as this long in a user's chain, so the chain orders the tasks in time. */
+    public static final int DEFAULT_DURATION_IN_MINUTES = 1;
 
     private Task task;
 
@@ -47,6 +49,7 @@ public class TaskAssignment extends ChainElement {
     public TaskAssignment(Task task) {
         super(task.getId());
         this.task = task;
+        this.durationInMinutes = DEFAULT_DURATION_IN_MINUTES;
     }
 
     @Override
