@@ -640,7 +640,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addBeans4(Map beans) {
         // Both dependencies are read before the new entry is stored. If this key already held a
         // value, put replaces it, and the earlier object is dropped from the map.
-        beans.put("b0199774d40f61a31a7759e187d375cf907da6a2", new SecurityContextFilter_Bean(((Supplier) beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56")), ((Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622"))));
+        beans.put("b0199774d40f61a31a7759e187d375cf907da6a2", new SecurityContextFilter_Bean(((Supplier) beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56")), ((Supplier) beans.get("3f4fe34dfbe74d7836d1303525ed20d853b34e06"))));
         beans.put("957542775937a949171db7a161b0fe6392bf6a7b", new OpenApiDocumentService_Bean(((Supplier) beans.get("65dcbd64f728cd968c77b7f68856ee661bc9bb62")), ((Supplier) beans.get("002b4005ce13ded6ce24478bf8071d6bd749af1f"))));
         // Beans built with no-argument constructors depend on no map entry, so their position in
         // this sequence does not matter for lookups.
@@ -722,7 +722,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // put. Casting a null result to Supplier succeeds, so an absent key passes null into the
         // constructor instead of failing on this line.
         suppliers.put("6dc00d4b5ffdeedbd740d9655d094ccf7725f9b0", new io.quarkus.security.runtime.SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean((java.util.function.Supplier) suppliers.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56")));
-        suppliers.put("088fd58e764035af689c3564663e4c789d49d37b", new io.quarkus.oidc.runtime.OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean((java.util.function.Supplier) suppliers.get("a13edd6b2142ec8a8b1097e7e3fb549e5362b0af")));
+        suppliers.put("088fd58e764035af689c3564663e4c789d49d37b", new io.quarkus.oidc.runtime.OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean((java.util.function.Supplier) suppliers.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216")));
         suppliers.put("aae49735de9751589ef161fe3527821f203be213", new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean((java.util.function.Supplier) suppliers.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71")));
         // Three suppliers are passed by position. Every argument is a raw Supplier, so swapping two
         // keys would wire the wrong dependency without any type error.
