@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.StartupContext;
+import io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,7 @@ import org.optaplanner.quarkus.config.TerminationRuntimeConfig;
 class OptaPlannerProcessorTest {
 
     private static final String RUNTIME_CONFIG_BEAN = "e54d440e0a3145495a24abc9b20557a1e26caafe";
+    private static final String MESSAGING_CONTEXT_BEAN = "8bbe03ca57bc7af3ce91f979428808f6af4c339e";
 
     @AfterEach
     void shutdown() {
@@ -51,7 +53,9 @@ class OptaPlannerProcessorTest {
     @SuppressWarnings("unchecked")
     void solverConfigPlansEveryTaskWithAUserAllowedToTakeIt() {
         OptaPlannerRuntimeConfig runtimeConfig = runtimeConfig();
-        ArcRecorder.supplierMap = new ConcurrentHashMap<>(Map.of(RUNTIME_CONFIG_BEAN, () -> runtimeConfig));
+        // The container's start notifies the messaging observer, which reads the messaging context.
+        ArcRecorder.supplierMap = new ConcurrentHashMap<>(Map.of(RUNTIME_CONFIG_BEAN, () -> runtimeConfig, MESSAGING_CONTEXT_BEAN,
+                new SmallRyeReactiveMessagingRecorder().createContext(List.of(), List.of(), List.of(), List.of())));
         Arc.initialize();
         SolverConfig solverConfig;
         try (StartupContext context = new StartupContext()) {
