@@ -6,6 +6,7 @@ package io.quarkus.runtime.generated;
 import io.quarkus.oidc.client.runtime.OidcClientsConfig;
 import io.quarkus.oidc.runtime.OidcConfig;
 import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.TlsConfig;
 import io.quarkus.runtime.annotations.ConfigGroup;
 import io.quarkus.runtime.annotations.ConfigItem;
@@ -16,7 +17,11 @@ import io.quarkus.runtime.configuration.ConfigurationException;
 import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
 import io.quarkus.runtime.util.StringUtil;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
@@ -65,6 +70,11 @@ public final class Config {
     public static OidcClientsConfig OidcClientsConfig;
     public static LiveReloadConfig LiveReloadConfig_2;
     public static ShutdownConfig ShutdownConfig;
+    public static ThreadPoolConfig ThreadPoolConfig;
+    public static LogConfig LogConfig;
+    public static LogBuildTimeConfig LogBuildTimeConfig;
+    public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static OpenApiRuntimeConfig OpenApiRuntimeConfig;
 
     static {
         readConfig();
