@@ -3,8 +3,11 @@
  */
 package io.quarkus.runtime.generated;
 
+import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
 import io.quarkus.oidc.client.runtime.OidcClientsConfig;
 import io.quarkus.oidc.runtime.OidcConfig;
+import io.quarkus.restclient.config.RestClientsConfig;
+import io.quarkus.runtime.ApplicationConfig;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.TlsConfig;
@@ -21,8 +24,8 @@ import io.quarkus.runtime.console.ConsoleRuntimeConfig;
 import io.quarkus.runtime.logging.LogBuildTimeConfig;
 import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
-import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
 import io.quarkus.runtime.util.StringUtil;
+import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
@@ -51,6 +54,7 @@ import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 import org.eclipse.microprofile.config.spi.Converter;
+import org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig;
 
 /**
  * One filled instance of each config root the start-up tasks read, in a public static field named
@@ -75,6 +79,10 @@ public final class Config {
     public static LogBuildTimeConfig LogBuildTimeConfig;
     public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static OpenApiRuntimeConfig OpenApiRuntimeConfig;
+    public static JacksonBuildTimeConfig JacksonBuildTimeConfig;
+    public static ApplicationConfig ApplicationConfig;
+    public static RestClientsConfig RestClientsConfig;
+    public static OptaPlannerRuntimeConfig OptaPlannerRuntimeConfig;
 
     static {
         readConfig();
@@ -102,7 +110,8 @@ public final class Config {
             ConfigRoot root = field.getType().getAnnotation(ConfigRoot.class);
             if (root != null) {
                 String name = root.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME)
-                        ? StringUtil.hyphenate(field.getType().getSimpleName().replaceFirst("Config(uration)?$", ""))
+                        ? StringUtil.hyphenate(field.getType().getSimpleName()
+                                .replaceFirst("(RunTime|Runtime|BuildTime)?Config(uration)?$", ""))
                         : root.name();
                 prefixes.put(field, root.prefix() + "." + name);
                 leaves(field.getType()).forEach((path, value) -> {
