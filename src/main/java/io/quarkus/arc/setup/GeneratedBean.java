@@ -67,9 +67,23 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
     @Override
     public abstract T create(CreationalContext<T> creationalContext);
 
-    /** A new instance for @Dependent, else the instance that the active context of the scope holds. */
+    /** The client proxy where the bean has one, else its contextual instance. */
     @Override
     public T get(CreationalContext<T> creationalContext) {
+        T proxy = clientProxy();
+        return proxy != null ? proxy : contextualInstance(creationalContext);
+    }
+
+    /**
+     * The client proxy that lookups and injection points get, for a normal-scoped bean that must be
+     * reached lazily (outside its context's activity, or in a cycle); none by default.
+     */
+    protected T clientProxy() {
+        return null;
+    }
+
+    /** A new instance for @Dependent, else the instance that the active context of the scope holds. */
+    public T contextualInstance(CreationalContext<T> creationalContext) {
         if (Dependent.class.equals(scope)) {
             return create(creationalContext);
         }

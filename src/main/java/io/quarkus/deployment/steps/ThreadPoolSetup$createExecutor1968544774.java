@@ -17,7 +17,8 @@ public class ThreadPoolSetup$createExecutor1968544774 implements StartupTask {
                 .getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         org.jboss.threads.ContextHandler contextHandler = (org.jboss.threads.ContextHandler) context.getValue("proxykey37");
-        context.putValue("proxykey43", recorder.setupRunTime(shutdownContext, mode, null, contextHandler));
+        java.util.concurrent.ThreadFactory threadFactory = (java.util.concurrent.ThreadFactory) context.getValue("proxykey39");
+        context.putValue("proxykey43", recorder.setupRunTime(shutdownContext, mode, threadFactory, contextHandler));
     }
 
     public Object[] $quarkus$createArray() {

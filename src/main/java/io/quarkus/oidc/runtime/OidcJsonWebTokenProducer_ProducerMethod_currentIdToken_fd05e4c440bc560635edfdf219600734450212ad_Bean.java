@@ -14,6 +14,8 @@ import org.eclipse.microprofile.jwt.JsonWebToken;
 public class OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean
         extends GeneratedBean<JsonWebToken> {
 
+    private JsonWebToken proxy;
+
     private final Supplier<?> declaringBean;
 
     public OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean(
@@ -32,6 +34,15 @@ public class OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc
     public JsonWebToken create(CreationalContext<JsonWebToken> creationalContext) {
         OidcJsonWebTokenProducer producer = reference(declaringBean, creationalContext);
         return producer.currentIdToken();
+    }
+
+    @Override
+    protected synchronized JsonWebToken clientProxy() {
+        if (proxy == null) {
+            proxy = new OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_ClientProxy(
+                    this);
+        }
+        return proxy;
     }
 
     private static final class IdTokenLiteral extends AnnotationLiteral<IdToken> implements IdToken {

@@ -3,6 +3,7 @@ package io.quarkus.oidc.runtime;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.setup.GeneratedBean;
 import java.util.Optional;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -14,16 +15,16 @@ import org.eclipse.microprofile.jwt.JsonWebToken;
 public class OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_ClientProxy
         implements JsonWebToken, ClientProxy {
 
-    private final InjectableBean<JsonWebToken> bean;
+    private final GeneratedBean<JsonWebToken> bean;
 
     @SuppressWarnings("unchecked")
     public OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_ClientProxy(
             Supplier<?> bean) {
-        this.bean = (InjectableBean<JsonWebToken>) bean.get();
+        this.bean = (GeneratedBean<JsonWebToken>) bean.get();
     }
 
     private JsonWebToken delegate() {
-        return bean.get(new CreationalContextImpl<>(bean));
+        return bean.contextualInstance(new CreationalContextImpl<>(bean));
     }
 
     @Override

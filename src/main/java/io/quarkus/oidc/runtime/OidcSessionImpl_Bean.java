@@ -2,7 +2,6 @@ package io.quarkus.oidc.runtime;
 
 import io.quarkus.arc.setup.GeneratedBean;
 import io.quarkus.oidc.OidcSession;
-import io.quarkus.vertx.http.runtime.CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy;
 import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
@@ -25,11 +24,9 @@ public class OidcSessionImpl_Bean extends GeneratedBean<OidcSessionImpl> {
     @Override
     public OidcSessionImpl create(CreationalContext<OidcSessionImpl> creationalContext) {
         OidcSessionImpl instance = new OidcSessionImpl();
-        instance.idToken = new OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_ClientProxy(
-                idToken);
+        instance.idToken = reference(idToken, creationalContext);
         instance.resolver = reference(resolver, creationalContext);
-        instance.routingContext = new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy(
-                routingContext);
+        instance.routingContext = reference(routingContext, creationalContext);
         return instance;
     }
 }

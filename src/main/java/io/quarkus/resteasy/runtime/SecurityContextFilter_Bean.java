@@ -1,15 +1,13 @@
 package io.quarkus.resteasy.runtime;
 
 import io.quarkus.arc.setup.GeneratedBean;
-import io.quarkus.security.runtime.SecurityIdentityAssociation_ClientProxy;
-import io.quarkus.security.runtime.SecurityIdentityProxy_ClientProxy;
 import java.util.function.Supplier;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 import javax.ws.rs.Priorities;
 
 /**
- * The JAX-RS SecurityContextFilter, a singleton typed to its class, given client proxies of the request's identity.
+ * The JAX-RS SecurityContextFilter, a singleton typed to its class, given the client proxies of the request's identity.
  */
 public class SecurityContextFilter_Bean extends GeneratedBean<SecurityContextFilter> {
 
@@ -31,8 +29,8 @@ public class SecurityContextFilter_Bean extends GeneratedBean<SecurityContextFil
     @Override
     public SecurityContextFilter create(CreationalContext<SecurityContextFilter> creationalContext) {
         SecurityContextFilter instance = new SecurityContextFilter();
-        instance.currentIdentityAssociation = new SecurityIdentityAssociation_ClientProxy(currentIdentityAssociation);
-        instance.old = new SecurityIdentityProxy_ClientProxy(old);
+        instance.currentIdentityAssociation = reference(currentIdentityAssociation, creationalContext);
+        instance.old = reference(old, creationalContext);
         return instance;
     }
 }

@@ -9,6 +9,8 @@ import javax.enterprise.context.spi.CreationalContext;
 /** The request-scoped SecurityIdentityAssociation, the identity of the current request. */
 public class SecurityIdentityAssociation_Bean extends GeneratedBean<SecurityIdentityAssociation> {
 
+    private SecurityIdentityAssociation proxy;
+
     private final Supplier<?> identityProviderManager;
 
     public SecurityIdentityAssociation_Bean(Supplier<?> identityProviderManager) {
@@ -23,5 +25,13 @@ public class SecurityIdentityAssociation_Bean extends GeneratedBean<SecurityIden
         SecurityIdentityAssociation instance = new SecurityIdentityAssociation();
         instance.identityProviderManager = reference(identityProviderManager, creationalContext);
         return instance;
+    }
+
+    @Override
+    protected synchronized SecurityIdentityAssociation clientProxy() {
+        if (proxy == null) {
+            proxy = new SecurityIdentityAssociation_ClientProxy(this);
+        }
+        return proxy;
     }
 }

@@ -3,6 +3,7 @@ package io.quarkus.security.runtime;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.setup.GeneratedBean;
 import io.quarkus.security.identity.SecurityIdentity;
 import io.smallrye.mutiny.Uni;
 import java.security.Principal;
@@ -11,15 +12,15 @@ import java.util.function.Supplier;
 /** Client proxy of the request-scoped SecurityIdentityAssociation: each call goes to the current request's one. */
 public class SecurityIdentityAssociation_ClientProxy extends SecurityIdentityAssociation implements ClientProxy {
 
-    private final InjectableBean<SecurityIdentityAssociation> bean;
+    private final GeneratedBean<SecurityIdentityAssociation> bean;
 
     @SuppressWarnings("unchecked")
     public SecurityIdentityAssociation_ClientProxy(Supplier<?> bean) {
-        this.bean = (InjectableBean<SecurityIdentityAssociation>) bean.get();
+        this.bean = (GeneratedBean<SecurityIdentityAssociation>) bean.get();
     }
 
     private SecurityIdentityAssociation delegate() {
-        return bean.get(new CreationalContextImpl<>(bean));
+        return bean.contextualInstance(new CreationalContextImpl<>(bean));
     }
 
     @Override

@@ -9,6 +9,8 @@ import javax.enterprise.context.spi.CreationalContext;
 /** The request-scoped SecurityIdentity bean, reading the identity of the request's association. */
 public class SecurityIdentityProxy_Bean extends GeneratedBean<SecurityIdentityProxy> {
 
+    private SecurityIdentityProxy proxy;
+
     private final Supplier<?> association;
 
     public SecurityIdentityProxy_Bean(Supplier<?> association) {
@@ -22,5 +24,13 @@ public class SecurityIdentityProxy_Bean extends GeneratedBean<SecurityIdentityPr
         SecurityIdentityProxy instance = new SecurityIdentityProxy();
         instance.association = reference(association, creationalContext);
         return instance;
+    }
+
+    @Override
+    protected synchronized SecurityIdentityProxy clientProxy() {
+        if (proxy == null) {
+            proxy = new SecurityIdentityProxy_ClientProxy(this);
+        }
+        return proxy;
     }
 }

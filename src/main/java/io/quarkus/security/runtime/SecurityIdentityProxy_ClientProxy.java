@@ -3,6 +3,7 @@ package io.quarkus.security.runtime;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.setup.GeneratedBean;
 import io.quarkus.security.credential.Credential;
 import io.smallrye.mutiny.Uni;
 import java.security.Permission;
@@ -14,15 +15,15 @@ import java.util.function.Supplier;
 /** Client proxy of the request-scoped SecurityIdentityProxy: each call goes to the current request's one. */
 public class SecurityIdentityProxy_ClientProxy extends SecurityIdentityProxy implements ClientProxy {
 
-    private final InjectableBean<SecurityIdentityProxy> bean;
+    private final GeneratedBean<SecurityIdentityProxy> bean;
 
     @SuppressWarnings("unchecked")
     public SecurityIdentityProxy_ClientProxy(Supplier<?> bean) {
-        this.bean = (InjectableBean<SecurityIdentityProxy>) bean.get();
+        this.bean = (GeneratedBean<SecurityIdentityProxy>) bean.get();
     }
 
     private SecurityIdentityProxy delegate() {
-        return bean.get(new CreationalContextImpl<>(bean));
+        return bean.contextualInstance(new CreationalContextImpl<>(bean));
     }
 
     @Override

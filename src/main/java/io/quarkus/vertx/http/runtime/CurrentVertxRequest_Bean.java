@@ -7,6 +7,8 @@ import javax.enterprise.context.spi.CreationalContext;
 /** The request-scoped CurrentVertxRequest, holder of the request's RoutingContext. */
 public class CurrentVertxRequest_Bean extends GeneratedBean<CurrentVertxRequest> {
 
+    private CurrentVertxRequest proxy;
+
     public CurrentVertxRequest_Bean() {
         super("9260aa608251c44230eeb9b234f605844a7622bf", Kind.CLASS, CurrentVertxRequest.class, RequestScoped.class,
                 types(CurrentVertxRequest.class, Object.class));
@@ -15,5 +17,13 @@ public class CurrentVertxRequest_Bean extends GeneratedBean<CurrentVertxRequest>
     @Override
     public CurrentVertxRequest create(CreationalContext<CurrentVertxRequest> creationalContext) {
         return new CurrentVertxRequest();
+    }
+
+    @Override
+    protected synchronized CurrentVertxRequest clientProxy() {
+        if (proxy == null) {
+            proxy = new CurrentVertxRequest_ClientProxy(this);
+        }
+        return proxy;
     }
 }

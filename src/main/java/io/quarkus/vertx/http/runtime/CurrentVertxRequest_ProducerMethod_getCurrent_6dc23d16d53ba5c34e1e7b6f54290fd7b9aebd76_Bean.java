@@ -11,6 +11,8 @@ import javax.enterprise.context.spi.CreationalContext;
 public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean
         extends GeneratedBean<RoutingContext> {
 
+    private RoutingContext proxy;
+
     private final Supplier<?> declaringBean;
 
     public CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(
@@ -29,5 +31,13 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     public RoutingContext create(CreationalContext<RoutingContext> creationalContext) {
         CurrentVertxRequest request = reference(declaringBean, creationalContext);
         return request.getCurrent();
+    }
+
+    @Override
+    protected synchronized RoutingContext clientProxy() {
+        if (proxy == null) {
+            proxy = new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy(this);
+        }
+        return proxy;
     }
 }

@@ -3,6 +3,7 @@ package io.quarkus.vertx.http.runtime;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.setup.GeneratedBean;
 import io.vertx.core.AsyncResult;
 import io.vertx.core.Handler;
 import io.vertx.core.MultiMap;
@@ -30,16 +31,16 @@ import java.util.function.Supplier;
 public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy
         implements RoutingContext, ClientProxy {
 
-    private final InjectableBean<RoutingContext> bean;
+    private final GeneratedBean<RoutingContext> bean;
 
     @SuppressWarnings("unchecked")
     public CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy(
             Supplier<?> bean) {
-        this.bean = (InjectableBean<RoutingContext>) bean.get();
+        this.bean = (GeneratedBean<RoutingContext>) bean.get();
     }
 
     private RoutingContext delegate() {
-        return bean.get(new CreationalContextImpl<>(bean));
+        return bean.contextualInstance(new CreationalContextImpl<>(bean));
     }
 
     @Override

@@ -31,11 +31,11 @@ public class ExecutionHolder_Bean extends GeneratedBean<ExecutionHolder> {
 
     /** The client proxy, which reaches the instance of the application context on each call. */
     @Override
-    public ExecutionHolder get(CreationalContext<ExecutionHolder> ctx) {
+    protected ExecutionHolder clientProxy() {
         return proxy;
     }
 
     ExecutionHolder contextualInstance() {
-        return super.get(new CreationalContextImpl<>(this));
+        return contextualInstance(new CreationalContextImpl<>(this));
     }
 }

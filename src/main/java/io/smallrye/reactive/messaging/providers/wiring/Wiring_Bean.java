@@ -40,12 +40,12 @@ public class Wiring_Bean extends GeneratedBean<Wiring> {
 
     /** The client proxy, which reaches the instance of the application context on each call. */
     @Override
-    public Wiring get(CreationalContext<Wiring> ctx) {
+    protected Wiring clientProxy() {
         return proxy;
     }
 
     Wiring contextualInstance() {
-        return super.get(new CreationalContextImpl<>(this));
+        return contextualInstance(new CreationalContextImpl<>(this));
     }
 
     private int bufferSize(Supplier<?> supplier, String field, String name, CreationalContext<?> ctx) {
