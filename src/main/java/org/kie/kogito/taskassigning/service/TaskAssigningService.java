@@ -295,6 +295,11 @@ public class TaskAssigningService {
     }
 
     private void failFast(Throwable cause) {
+        if (isStopped()) {
+            // stopping (shut down or failed already): nothing more to report
+            LOGGER.debugf(cause, "Task assigning service stopped: %s", cause.getMessage());
+            return;
+        }
         event.fire(new FailFastEvent(cause));
     }
 
