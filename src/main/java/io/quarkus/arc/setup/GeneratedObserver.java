@@ -4,7 +4,9 @@
  */
 package io.quarkus.arc.setup;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.InjectableObserverMethod;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import java.lang.annotation.Annotation;
@@ -12,10 +14,12 @@ import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Supplier;
 import javax.enterprise.context.Dependent;
+import javax.enterprise.event.Reception;
 import javax.enterprise.inject.spi.EventContext;
 
 /**
- * Subclasses name the declaring bean's supplier and call their method in observe().
+ * Subclasses name the declaring bean's supplier and call their method in observe(); an observer
+ * with Reception.IF_EXISTS is called only when its bean has an instance already.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public abstract class GeneratedObserver implements InjectableObserverMethod<Object> {
@@ -40,6 +44,12 @@ public abstract class GeneratedObserver implements InjectableObserverMethod<Obje
     @Override
     public void notify(EventContext<Object> eventContext) {
         InjectableBean bean = declaringBean != null ? (InjectableBean) declaringBean.get() : null;
+        if (bean != null && getReception() == Reception.IF_EXISTS) {
+            InjectableContext context = Arc.container().getActiveContext(bean.getScope());
+            if (context == null || context.get(bean) == null) {
+                return;
+            }
+        }
         CreationalContextImpl<Object> creationalContext = new CreationalContextImpl<>(bean);
         try {
             observe(bean != null ? bean.get(creationalContext) : null, eventContext.getEvent(), creationalContext);
