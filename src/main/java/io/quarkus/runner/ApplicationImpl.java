@@ -29,10 +29,10 @@ public class ApplicationImpl extends Application {
                 new io.quarkus.deployment.steps.ArcProcessor$generateResources686947423(),
                 new io.quarkus.deployment.steps.SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations20828776(),
                 new io.quarkus.deployment.steps.ResteasyCommonProcessor$setupResteasyInjection1833032481(),
+                new io.quarkus.deployment.steps.RestClientProcessor$setup1736044902(),
                 new io.quarkus.deployment.steps.RestClientProcessor$registerProviders1597664724(),
                 new io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$staticInit345281060(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$bodyHandler1176441513());
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
@@ -65,17 +65,16 @@ public class ApplicationImpl extends Application {
                 new io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent830776852(),
                 new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket311699016());
         Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "2.8.2.Final",
-                "[cdi, kafka-client, oidc, oidc-client, optaplanner, rest-client, rest-client-jackson, resteasy, "
+                "cdi, kafka-client, oidc, oidc-client, optaplanner, rest-client, rest-client-jackson, resteasy, "
                         + "resteasy-jackson, security, smallrye-context-propagation, smallrye-fault-tolerance, "
                         + "smallrye-health, smallrye-openapi, smallrye-reactive-messaging, "
-                        + "smallrye-reactive-messaging-kafka, vertx]",
+                        + "smallrye-reactive-messaging-kafka, vertx",
                 "prod", false, false);
     }
 
     @Override
     protected void doStop() {
         STARTUP_CONTEXT.close();
-        Timing.printStopTime(getName(), false);
     }
 
     @Override
