@@ -14,7 +14,8 @@ import org.eclipse.microprofile.jwt.JsonWebToken;
 public class OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean
         extends GeneratedBean<JsonWebToken> {
 
-    private JsonWebToken proxy;
+    private final JsonWebToken proxy = 
+            new OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_ClientProxy(this);
 
     private final Supplier<?> declaringBean;
 
@@ -37,11 +38,7 @@ public class OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc
     }
 
     @Override
-    protected synchronized JsonWebToken clientProxy() {
-        if (proxy == null) {
-            proxy = new OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_ClientProxy(
-                    this);
-        }
+    protected JsonWebToken clientProxy() {
         return proxy;
     }
 

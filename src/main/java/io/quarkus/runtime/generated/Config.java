@@ -58,11 +58,11 @@ import org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig;
 
 /**
  * One filled instance of each config root the start-up tasks read, in a public static field named
- * as the tasks name it. {@link #readConfig()} builds and registers the config (application.properties
- * on the class path, system properties, environment, the roots' defaults) and fills every such
- * field from it: a root's keys start with {@code quarkus.} and its name, every field of a
- * {@link ConfigGroup} type is a nested group, a map of groups takes its keys from the property names
- * found, any other field is a value converted from text.
+ * as the tasks name it; null until the start calls {@link #readConfig()}, which builds and registers
+ * the config (application.properties on the class path, system properties, environment, the
+ * roots' defaults) and fills every such field from it: a root's keys start with {@code quarkus.}
+ * and its name, every field of a {@link ConfigGroup} type is a nested group, a map of groups takes
+ * its keys from the property names found, any other field is a value converted from text.
  */
 public final class Config {
 
@@ -83,10 +83,6 @@ public final class Config {
     public static ApplicationConfig ApplicationConfig;
     public static RestClientsConfig RestClientsConfig;
     public static OptaPlannerRuntimeConfig OptaPlannerRuntimeConfig;
-
-    static {
-        readConfig();
-    }
 
     private final SmallRyeConfig config;
     private final List<String> names = new ArrayList<>();

@@ -9,7 +9,7 @@ import javax.enterprise.context.spi.CreationalContext;
 /** The request-scoped SecurityIdentityAssociation, the identity of the current request. */
 public class SecurityIdentityAssociation_Bean extends GeneratedBean<SecurityIdentityAssociation> {
 
-    private SecurityIdentityAssociation proxy;
+    private final SecurityIdentityAssociation proxy = new SecurityIdentityAssociation_ClientProxy(this);
 
     private final Supplier<?> identityProviderManager;
 
@@ -28,10 +28,7 @@ public class SecurityIdentityAssociation_Bean extends GeneratedBean<SecurityIden
     }
 
     @Override
-    protected synchronized SecurityIdentityAssociation clientProxy() {
-        if (proxy == null) {
-            proxy = new SecurityIdentityAssociation_ClientProxy(this);
-        }
+    protected SecurityIdentityAssociation clientProxy() {
         return proxy;
     }
 }

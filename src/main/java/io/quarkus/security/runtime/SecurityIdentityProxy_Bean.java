@@ -9,7 +9,7 @@ import javax.enterprise.context.spi.CreationalContext;
 /** The request-scoped SecurityIdentity bean, reading the identity of the request's association. */
 public class SecurityIdentityProxy_Bean extends GeneratedBean<SecurityIdentityProxy> {
 
-    private SecurityIdentityProxy proxy;
+    private final SecurityIdentityProxy proxy = new SecurityIdentityProxy_ClientProxy(this);
 
     private final Supplier<?> association;
 
@@ -27,10 +27,7 @@ public class SecurityIdentityProxy_Bean extends GeneratedBean<SecurityIdentityPr
     }
 
     @Override
-    protected synchronized SecurityIdentityProxy clientProxy() {
-        if (proxy == null) {
-            proxy = new SecurityIdentityProxy_ClientProxy(this);
-        }
+    protected SecurityIdentityProxy clientProxy() {
         return proxy;
     }
 }

@@ -7,7 +7,7 @@ import javax.enterprise.context.spi.CreationalContext;
 /** The request-scoped CurrentVertxRequest, holder of the request's RoutingContext. */
 public class CurrentVertxRequest_Bean extends GeneratedBean<CurrentVertxRequest> {
 
-    private CurrentVertxRequest proxy;
+    private final CurrentVertxRequest proxy = new CurrentVertxRequest_ClientProxy(this);
 
     public CurrentVertxRequest_Bean() {
         super("9260aa608251c44230eeb9b234f605844a7622bf", Kind.CLASS, CurrentVertxRequest.class, RequestScoped.class,
@@ -20,10 +20,7 @@ public class CurrentVertxRequest_Bean extends GeneratedBean<CurrentVertxRequest>
     }
 
     @Override
-    protected synchronized CurrentVertxRequest clientProxy() {
-        if (proxy == null) {
-            proxy = new CurrentVertxRequest_ClientProxy(this);
-        }
+    protected CurrentVertxRequest clientProxy() {
         return proxy;
     }
 }

@@ -11,7 +11,8 @@ import javax.enterprise.context.spi.CreationalContext;
 public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean
         extends GeneratedBean<RoutingContext> {
 
-    private RoutingContext proxy;
+    private final RoutingContext proxy = 
+            new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy(this);
 
     private final Supplier<?> declaringBean;
 
@@ -34,10 +35,7 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     @Override
-    protected synchronized RoutingContext clientProxy() {
-        if (proxy == null) {
-            proxy = new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_ClientProxy(this);
-        }
+    protected RoutingContext clientProxy() {
         return proxy;
     }
 }

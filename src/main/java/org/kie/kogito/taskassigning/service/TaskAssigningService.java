@@ -18,11 +18,11 @@ import org.eclipse.microprofile.context.ManagedExecutor;
 import org.jboss.logging.Logger;
 import org.kie.kogito.taskassigning.ClientServices;
 import org.kie.kogito.taskassigning.config.OidcClientLookup;
-import org.kie.kogito.taskassigning.core.model.ModelConstants;
 import org.kie.kogito.taskassigning.core.model.Task;
 import org.kie.kogito.taskassigning.core.model.TaskAssigningSolution;
 import org.kie.kogito.taskassigning.core.model.TaskAssignment;
 import org.kie.kogito.taskassigning.core.model.User;
+import org.kie.kogito.taskassigning.core.model.solver.TaskAssigningConditions;
 import org.kie.kogito.taskassigning.process.service.client.ProcessServiceClient;
 import org.kie.kogito.taskassigning.process.service.client.ProcessServiceClientConfig;
 import org.kie.kogito.taskassigning.service.config.TaskAssigningConfig;
@@ -169,7 +169,7 @@ public class TaskAssigningService {
     static List<TaskAssignment> tasksToPublish(TaskAssigningSolution solution, int windowSize) {
         List<TaskAssignment> result = new ArrayList<>();
         for (User user : solution.getUserList()) {
-            if (!user.isEnabled() || ModelConstants.PLANNING_USER_ID.equals(user.getId())) {
+            if (!user.isEnabled() || TaskAssigningConditions.isPlanningUser(user)) {
                 continue;
             }
             TaskAssignment assignment = user.getNextElement();
