@@ -326,8 +326,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * the map when addBeans2 runs.
      */
     /**
-     * Implements ComponentsProvider, and its only member is the private addBeans2, which changes the
-     * map handed to it instead of returning a new one.
+     * The private addBeans2, one of the steps getComponents runs, changes the map handed to it
+     * instead of returning a new one.
      */
     // Registers beans by identifier; dependencies are looked up from already registered beans and passed as suppliers.
     private void addBeans2(java.util.Map beans) {
@@ -857,12 +857,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeVariable = ((Type) new TypeVariableImpl("T", new Type[] {(Type)bound}));
             map.put("T", ((TypeVariableImpl) typeVariable));
           }
-          // The raw type is only read from the map, never loaded here. Whatever the map holds
-          // under the bare name is what the parameterized type gets as its raw type.
-          Type rawType = ((Type) map.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder"));
+          // The raw type is loaded by name each time, not taken from the map, so it never depends
+          // on what the map holds under the bare name.
+          Type rawType = ((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, classLoader));
           // Worked trace on an empty map: "PublisherBuilder<T>" misses, "T" misses,
           // "java.lang.Object" misses and is loaded and stored. T is then built with bound Object
-          // and stored. The raw type is read, and the result with the single argument T is stored.
+          // and stored. The raw type is loaded, and the result with the single argument T is stored.
           // That leaves three new keys in the map.
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable}));
           map.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>", ((ParameterizedTypeImpl) type));
@@ -888,8 +888,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             map.put("T", ((TypeVariableImpl) typeVariable));
           }
           // The same raw-type rule applies as for PublisherBuilder: the bare TransformingOperators
-          // name is read from the map and used as is.
-          Type rawType = ((Type) map.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators"));
+          // class is loaded by name.
+          Type rawType = ((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable}));
           map.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>", ((ParameterizedTypeImpl) type));
         }
@@ -912,7 +912,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeVariable = ((Type) new TypeVariableImpl("T", new Type[] {(Type)bound}));
             map.put("T", ((TypeVariableImpl) typeVariable));
           }
-          Type rawType = ((Type) map.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators"));
+          Type rawType = ((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable}));
           map.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>", ((ParameterizedTypeImpl) type));
         }
@@ -935,7 +935,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeVariable = ((Type) new TypeVariableImpl("T", new Type[] {(Type)bound}));
             map.put("T", ((TypeVariableImpl) typeVariable));
           }
-          Type rawType = ((Type) map.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators"));
+          Type rawType = ((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable}));
           map.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>", ((ParameterizedTypeImpl) type));
         }
@@ -959,7 +959,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeVariable = ((Type) new TypeVariableImpl("T", new Type[] {(Type)bound}));
             map.put("T", ((TypeVariableImpl) typeVariable));
           }
-          Type rawType = ((Type) map.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators"));
+          Type rawType = ((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable}));
           map.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>", ((ParameterizedTypeImpl) type));
         }
@@ -982,7 +982,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeVariable = ((Type) new TypeVariableImpl("T", new Type[] {(Type)bound}));
             map.put("T", ((TypeVariableImpl) typeVariable));
           }
-          Type rawType = ((Type) map.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators"));
+          Type rawType = ((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable}));
           map.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", ((ParameterizedTypeImpl) type));
         }
@@ -1005,7 +1005,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeVariable = ((Type) new TypeVariableImpl("T", new Type[] {(Type)bound}));
             map.put("T", ((TypeVariableImpl) typeVariable));
           }
-          Type rawType = ((Type) map.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators"));
+          Type rawType = ((Type) Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable}));
           map.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", ((ParameterizedTypeImpl) type));
         }
@@ -1055,7 +1055,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             valueType = ((Type) Class.forName("javax.json.JsonValue", false, classLoader));
             map.put("javax.json.JsonValue", ((Class) valueType));
           }
-          Type rawType = ((Type) map.get("java.util.Map"));
+          Type rawType = ((Type) Class.forName("java.util.Map", false, classLoader));
           // Argument order matters: key type first, value type second, matching Map's own
           // parameter order.
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)keyType, (Type)valueType}));
@@ -1111,7 +1111,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       InjectableBean.Kind commandLineConfigKind = InjectableBean.Kind.SYNTHETIC;
       list.add(new RemovedBeanImpl(commandLineConfigKind, null, commandLineConfigTypes, null));
       // Two generic types, Multi<T> and Publisher<T>, reuse the cached T. On a warm cache each one
-      // costs only a map read or a single ParameterizedTypeImpl construction.
+      // costs only a map read, or a raw type load and a single ParameterizedTypeImpl construction.
       HashSet<Type> publisherTypes = new HashSet<Type>();
       try {
         Object type = ((Object) map.get("io.smallrye.mutiny.Multi<T>"));
@@ -1126,7 +1126,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeVariable = ((Type) new TypeVariableImpl("T", new Type[] {(Type)bound}));
             map.put("T", ((TypeVariableImpl) typeVariable));
           }
-          Type rawType = ((Type) map.get("io.smallrye.mutiny.Multi"));
+          Type rawType = ((Type) Class.forName("io.smallrye.mutiny.Multi", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable}));
           map.put("io.smallrye.mutiny.Multi<T>", ((ParameterizedTypeImpl) type));
         }
@@ -1149,7 +1149,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeVariable = ((Type) new TypeVariableImpl("T", new Type[] {(Type)bound}));
             map.put("T", ((TypeVariableImpl) typeVariable));
           }
-          Type rawType = ((Type) map.get("org.reactivestreams.Publisher"));
+          Type rawType = ((Type) Class.forName("org.reactivestreams.Publisher", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable}));
           map.put("org.reactivestreams.Publisher<T>", ((ParameterizedTypeImpl) type));
         }
@@ -1187,7 +1187,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             score = ((Type) Class.forName("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore", false, classLoader));
             map.put("org.optaplanner.core.api.score.buildin.bendablebigdecimal.BendableBigDecimalScore", ((Class) score));
           }
-          Type rawType = ((Type) map.get("org.optaplanner.core.api.score.ScoreManager"));
+          Type rawType = ((Type) Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
           // Argument order follows ScoreManager's declaration: the Solution_ variable first, the
           // concrete score class second. Swapping them would produce a different key-equivalent
           // type than the cached one.
@@ -1235,7 +1235,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       HashSet<Type> optionalJsonArrayTypes = new HashSet<Type>();
       try {
         // Optional wraps one concrete argument, JsonArray. This resolves to at most two loads on a
-        // cold map, JsonArray and nothing else, because the raw Optional is only read.
+        // cold map, JsonArray and the raw Optional, which is loaded but not stored.
         Object type = ((Object) map.get("java.util.Optional<javax.json.JsonArray>"));
         if (type == null) {
           Type argument = ((Type) map.get("javax.json.JsonArray"));
@@ -1243,7 +1243,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             argument = ((Type) Class.forName("javax.json.JsonArray", false, classLoader));
             map.put("javax.json.JsonArray", ((Class) argument));
           }
-          Type rawType = ((Type) map.get("java.util.Optional"));
+          Type rawType = ((Type) Class.forName("java.util.Optional", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)argument}));
           map.put("java.util.Optional<javax.json.JsonArray>", ((ParameterizedTypeImpl) type));
         }
@@ -1297,7 +1297,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             score = ((Type) Class.forName("org.optaplanner.core.api.score.buildin.bendable.BendableScore", false, classLoader));
             map.put("org.optaplanner.core.api.score.buildin.bendable.BendableScore", ((Class) score));
           }
-          Type rawType = ((Type) map.get("org.optaplanner.core.api.score.ScoreManager"));
+          Type rawType = ((Type) Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable, (Type)score}));
           map.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendable.BendableScore>", ((ParameterizedTypeImpl) type));
         }
@@ -1328,7 +1328,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             score = ((Type) Class.forName("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", false, classLoader));
             map.put("org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore", ((Class) score));
           }
-          Type rawType = ((Type) map.get("org.optaplanner.core.api.score.ScoreManager"));
+          Type rawType = ((Type) Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable, (Type)score}));
           map.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoft.HardSoftScore>", ((ParameterizedTypeImpl) type));
         }
@@ -1418,7 +1418,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             argument = ((Type) Class.forName("java.lang.Float", false, classLoader));
             map.put("java.lang.Float", ((Class) argument));
           }
-          Type rawType = ((Type) map.get("java.lang.Comparable"));
+          Type rawType = ((Type) Class.forName("java.lang.Comparable", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)argument}));
           map.put("java.lang.Comparable<java.lang.Float>", ((ParameterizedTypeImpl) type));
         }
@@ -1475,7 +1475,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             argument = ((Type) Class.forName("java.lang.Long", false, classLoader));
             map.put("java.lang.Long", ((Class) argument));
           }
-          Type rawType = ((Type) map.get("java.lang.Comparable"));
+          Type rawType = ((Type) Class.forName("java.lang.Comparable", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)argument}));
           map.put("java.lang.Comparable<java.lang.Long>", ((ParameterizedTypeImpl) type));
         }
@@ -1539,7 +1539,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             argument = ((Type) Class.forName("java.lang.Double", false, classLoader));
             map.put("java.lang.Double", ((Class) argument));
           }
-          Type rawType = ((Type) map.get("java.lang.Comparable"));
+          Type rawType = ((Type) Class.forName("java.lang.Comparable", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)argument}));
           map.put("java.lang.Comparable<java.lang.Double>", ((ParameterizedTypeImpl) type));
         }
@@ -1555,8 +1555,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       list.add(new RemovedBeanImpl(doubleKind, "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsDouble()", doubleTypes, doubleQualifiers));
       HashSet<Type> mutinyEmitterTypes = new HashSet<Type>();
       try {
-        // MutinyEmitter<T> again reuses the shared T; on a warm cache only the parameterized
-        // wrapper is built.
+        // MutinyEmitter<T> again reuses the shared T; on a warm cache only the raw type is loaded
+        // and the parameterized wrapper built.
         Object type = ((Object) map.get("io.smallrye.reactive.messaging.MutinyEmitter<T>"));
         if (type == null) {
           Type typeVariable = ((Type) map.get("T"));
@@ -1569,7 +1569,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             typeVariable = ((Type) new TypeVariableImpl("T", new Type[] {(Type)bound}));
             map.put("T", ((TypeVariableImpl) typeVariable));
           }
-          Type rawType = ((Type) map.get("io.smallrye.reactive.messaging.MutinyEmitter"));
+          Type rawType = ((Type) Class.forName("io.smallrye.reactive.messaging.MutinyEmitter", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable}));
           map.put("io.smallrye.reactive.messaging.MutinyEmitter<T>", ((ParameterizedTypeImpl) type));
         }
@@ -1587,8 +1587,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       list.add(new RemovedBeanImpl(mutinyEmitterKind, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#produceMutinyEmitter()", mutinyEmitterTypes, mutinyEmitterQualifiers));
       HashSet<Type> optionalJsonNumberTypes = new HashSet<Type>();
       try {
-        // Same shape as Optional<JsonArray>: one concrete argument, the raw Optional read from the
-        // map, and the claim literal as qualifier.
+        // Same shape as Optional<JsonArray>: one concrete argument, the raw Optional loaded by
+        // name, and the claim literal as qualifier.
         Object type = ((Object) map.get("java.util.Optional<javax.json.JsonNumber>"));
         if (type == null) {
           Type argument = ((Type) map.get("javax.json.JsonNumber"));
@@ -1596,7 +1596,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             argument = ((Type) Class.forName("javax.json.JsonNumber", false, classLoader));
             map.put("javax.json.JsonNumber", ((Class) argument));
           }
-          Type rawType = ((Type) map.get("java.util.Optional"));
+          Type rawType = ((Type) Class.forName("java.util.Optional", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)argument}));
           map.put("java.util.Optional<javax.json.JsonNumber>", ((ParameterizedTypeImpl) type));
         }
@@ -1665,13 +1665,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object type = ((Object) map.get("java.lang.Comparable<java.lang.Short>"));
         if (type == null) {
           // Short is normally already cached by the block above, so this builds Comparable<Short>
-          // without loading anything.
+          // loading only the raw Comparable.
           Type argument = ((Type) map.get("java.lang.Short"));
           if (argument == null) {
             argument = ((Type) Class.forName("java.lang.Short", false, classLoader));
             map.put("java.lang.Short", ((Class) argument));
           }
-          Type rawType = ((Type) map.get("java.lang.Comparable"));
+          Type rawType = ((Type) Class.forName("java.lang.Comparable", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)argument}));
           map.put("java.lang.Comparable<java.lang.Short>", ((ParameterizedTypeImpl) type));
         }
@@ -1724,7 +1724,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             score = ((Type) Class.forName("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore", false, classLoader));
             map.put("org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore", ((Class) score));
           }
-          Type rawType = ((Type) map.get("org.optaplanner.core.api.score.ScoreManager"));
+          Type rawType = ((Type) Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable, (Type)score}));
           map.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftbigdecimal.HardSoftBigDecimalScore>", ((ParameterizedTypeImpl) type));
         }
@@ -1798,7 +1798,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             score = ((Type) Class.forName("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore", false, classLoader));
             map.put("org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore", ((Class) score));
           }
-          Type rawType = ((Type) map.get("org.optaplanner.core.api.score.ScoreManager"));
+          Type rawType = ((Type) Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)typeVariable, (Type)score}));
           map.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplelong.SimpleLongScore>", ((ParameterizedTypeImpl) type));
         }
@@ -1819,7 +1819,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             argument = ((Type) Class.forName("java.lang.String", false, classLoader));
             map.put("java.lang.String", ((Class) argument));
           }
-          Type rawType = ((Type) map.get("java.util.Set"));
+          Type rawType = ((Type) Class.forName("java.util.Set", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)argument}));
           map.put("java.util.Set<java.lang.String>", ((ParameterizedTypeImpl) type));
         }
@@ -1835,9 +1835,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             argument = ((Type) Class.forName("java.lang.String", false, classLoader));
             map.put("java.lang.String", ((Class) argument));
           }
-          // Each raw container type is read under its own bare name, "java.util.Collection" here,
-          // and never loaded by this method.
-          Type rawType = ((Type) map.get("java.util.Collection"));
+          // Each raw container type is loaded under its own bare name, "java.util.Collection" here,
+          // and never stored by this method.
+          Type rawType = ((Type) Class.forName("java.util.Collection", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)argument}));
           map.put("java.util.Collection<java.lang.String>", ((ParameterizedTypeImpl) type));
         }
@@ -1853,7 +1853,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             argument = ((Type) Class.forName("java.lang.String", false, classLoader));
             map.put("java.lang.String", ((Class) argument));
           }
-          Type rawType = ((Type) map.get("java.lang.Iterable"));
+          Type rawType = ((Type) Class.forName("java.lang.Iterable", false, classLoader));
           type = ((Object) new ParameterizedTypeImpl(rawType, new Type[] {(Type)argument}));
           map.put("java.lang.Iterable<java.lang.String>", ((ParameterizedTypeImpl) type));
         }
@@ -1928,9 +1928,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         // Generic types are resolved from the outside in. The whole parameterized type is looked
         // up first under its textual key, and only on a miss are the type variable and its bound
-        // resolved. On a cache holding only raw types, this block loads java.lang.Object, stores
-        // it, creates T bounded by it, stores T, then builds and stores Iterable<T>: three new
-        // entries.
+        // resolved. On an empty cache, this block loads java.lang.Object, stores it, creates T
+        // bounded by it, stores T, loads the raw Iterable, then builds and stores Iterable<T>:
+        // three new entries.
         try {
             Object type = typeCache.get("java.lang.Iterable<T>");
             if (type == null) {
@@ -1952,10 +1952,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     typeCache.put("T", typeVariable);
                 }
-                // The raw type is only read from the cache here and never loaded. The caller must
-                // therefore have stored java.lang.Iterable in the map beforehand, since no step of
-                // this method ever puts that key.
-                type = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Iterable"),
+                // The raw type is loaded by name rather than read from the cache, since no step of
+                // this method ever puts java.lang.Iterable.
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Iterable", false, tccl),
                         new Type[] { (Type) typeVariable });
                 typeCache.put("java.lang.Iterable<T>", type);
             }
@@ -1970,8 +1969,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Iterable<T>", e);
         }
 
-        // When the previous block stored T, this block loads no class at all. It finds T, reads
-        // the raw Collection from the cache, and only builds and stores Collection<T>.
+        // When the previous block stored T, this block loads only the raw Collection. It finds T,
+        // and builds and stores Collection<T>.
         try {
             Object type = typeCache.get("java.util.Collection<T>");
             if (type == null) {
@@ -1985,9 +1984,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     typeCache.put("T", typeVariable);
                 }
-                // Like Iterable, the raw Collection is read but never loaded here. The same cached
-                // raw type is read again later when Collection<JsonValue> is built.
-                type = new ParameterizedTypeImpl((Type) typeCache.get("java.util.Collection"),
+                // Like Iterable, the raw Collection is loaded but never stored here. It is loaded
+                // again later when Collection<JsonValue> is built.
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.util.Collection", false, tccl),
                         new Type[] { (Type) typeVariable });
                 typeCache.put("java.util.Collection<T>", type);
             }
@@ -2011,9 +2010,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     typeCache.put("T", typeVariable);
                 }
-                // Reads the raw java.util.Set from the cache under the same precondition as the
-                // other raw types: the caller must have stored it.
-                type = new ParameterizedTypeImpl((Type) typeCache.get("java.util.Set"),
+                // Loads the raw java.util.Set by name, like the other raw types.
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.util.Set", false, tccl),
                         new Type[] { (Type) typeVariable });
                 typeCache.put("java.util.Set<T>", type);
             }
@@ -2079,7 +2077,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 oidcConfigTypes, null));
 
         // Same pattern as the collection types: on a miss the Emitter<T> type reuses the cached T
-        // and reads the raw Emitter from the cache, which the caller must have stored.
+        // and loads the raw Emitter by name.
         Set<Type> emitterTypes = new HashSet<Type>();
 
         try {
@@ -2097,7 +2095,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("T", typeVariable);
                 }
                 type = new ParameterizedTypeImpl(
-                        (Type) typeCache.get("org.eclipse.microprofile.reactive.messaging.Emitter"),
+                        (Type) Class.forName("org.eclipse.microprofile.reactive.messaging.Emitter", false, tccl),
                         new Type[] { (Type) typeVariable });
                 typeCache.put("org.eclipse.microprofile.reactive.messaging.Emitter<T>", type);
             }
@@ -2160,9 +2158,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("java.lang.Long", false, tccl);
                     typeCache.put("java.lang.Long", argument);
                 }
-                // The raw Comparable is read from the cache only, like the other raw types. It is
-                // read again for the Character and String arguments later on.
-                type = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"),
+                // The raw Comparable is loaded by name, like the other raw types. It is loaded
+                // again for the Character and String arguments later on.
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, tccl),
                         new Type[] { (Type) argument });
                 typeCache.put("java.lang.Comparable<java.lang.Long>", type);
             }
@@ -2289,7 +2287,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     typeCache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type) typeCache.get("java.util.function.Supplier"),
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.util.function.Supplier", false, tccl),
                         new Type[] { (Type) typeVariable });
                 typeCache.put("java.util.function.Supplier<T>", type);
             }
@@ -2360,9 +2358,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         try {
             // Optional is loaded as a raw class and stored under java.util.Optional. The
-            // Optional<JsonString> and Optional<JsonObject> blocks below read their raw type from
-            // this entry. If this load fails, that key is missing when they run unless the caller
-            // stored it.
+            // Optional<JsonString> and Optional<JsonObject> blocks below load their raw type by
+            // name themselves.
             Object type = typeCache.get("java.util.Optional");
             if (type == null) {
                 type = Class.forName("java.util.Optional", false, tccl);
@@ -2470,11 +2467,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("javax.json.JsonValue", false, tccl);
                     typeCache.put("javax.json.JsonValue", argument);
                 }
-                // The raw Collection comes from the cache, as it did for Collection<T>. Only the
+                // The raw Collection is loaded by name, as it was for Collection<T>. Only the
                 // argument differs, and the result is stored under its own key, so the two
                 // parameterized types never collide.
                 type = new ParameterizedTypeImpl(
-                        (Type) typeCache.get("java.util.Collection"),
+                        (Type) Class.forName("java.util.Collection", false, tccl),
                         new Type[] { (Type) argument });
                 typeCache.put("java.util.Collection<javax.json.JsonValue>", type);
             }
@@ -2491,7 +2488,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("javax.json.JsonValue", false, tccl);
                     typeCache.put("javax.json.JsonValue", argument);
                 }
-                type = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Iterable"),
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Iterable", false, tccl),
                         new Type[] { (Type) argument });
                 typeCache.put("java.lang.Iterable<javax.json.JsonValue>", type);
             }
@@ -2521,7 +2518,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("javax.json.JsonValue", false, tccl);
                     typeCache.put("javax.json.JsonValue", argument);
                 }
-                type = new ParameterizedTypeImpl((Type) typeCache.get("java.util.List"),
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.util.List", false, tccl),
                         new Type[] { (Type) argument });
                 typeCache.put("java.util.List<javax.json.JsonValue>", type);
             }
@@ -2642,8 +2639,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null,
                 swaggerUiConfigTypes, null));
 
-        // On a miss, JsonString is loaded and stored first, then paired with the raw Optional from
-        // the cache to build Optional<JsonString>.
+        // On a miss, JsonString is loaded and stored first, then paired with the raw Optional,
+        // loaded by name, to build Optional<JsonString>.
         Set<Type> optionalJsonStringTypes = new HashSet<Type>();
 
         try {
@@ -2654,10 +2651,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("javax.json.JsonString", false, tccl);
                     typeCache.put("javax.json.JsonString", argument);
                 }
-                // This raw type lookup depends on the java.util.Optional entry made earlier in
-                // this method, or on the caller having stored it.
+                // The raw type is loaded by name, so it does not depend on the java.util.Optional
+                // entry made earlier in this method.
                 type = new ParameterizedTypeImpl(
-                        (Type) typeCache.get("java.util.Optional"),
+                        (Type) Class.forName("java.util.Optional", false, tccl),
                         new Type[] { (Type) argument });
                 typeCache.put("java.util.Optional<javax.json.JsonString>", type);
             }
@@ -2687,7 +2684,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("javax.json.JsonObject", argument);
                 }
                 type = new ParameterizedTypeImpl(
-                        (Type) typeCache.get("java.util.Optional"),
+                        (Type) Class.forName("java.util.Optional", false, tccl),
                         new Type[] { (Type) argument });
                 typeCache.put("java.util.Optional<javax.json.JsonObject>", type);
             }
@@ -2704,8 +2701,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonObject()", optionalJsonObjectTypes,
                 optionalJsonObjectQualifiers));
 
-        // Multi<T> and Publisher<T> both take the shared T. Both raw types are read from the
-        // cache, so the caller must have stored them.
+        // Multi<T> and Publisher<T> both take the shared T. Both raw types are loaded by name.
         Set<Type> multiTypes = new HashSet<Type>();
 
         try {
@@ -2721,7 +2717,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeVariable = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                     typeCache.put("T", typeVariable);
                 }
-                type = new ParameterizedTypeImpl((Type) typeCache.get("io.smallrye.mutiny.Multi"),
+                type = new ParameterizedTypeImpl((Type) Class.forName("io.smallrye.mutiny.Multi", false, tccl),
                         new Type[] { (Type) typeVariable });
                 typeCache.put("io.smallrye.mutiny.Multi<T>", type);
             }
@@ -2744,7 +2740,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("T", typeVariable);
                 }
                 type = new ParameterizedTypeImpl(
-                        (Type) typeCache.get("org.reactivestreams.Publisher"),
+                        (Type) Class.forName("org.reactivestreams.Publisher", false, tccl),
                         new Type[] { (Type) typeVariable });
                 typeCache.put("org.reactivestreams.Publisher<T>", type);
             }
@@ -2781,8 +2777,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null,
                 routerTypes, null));
 
-        // Principal is loaded directly. ClaimValue<T> reuses T and reads the raw ClaimValue from
-        // the cache, so the set can hold up to two types.
+        // Principal is loaded directly. ClaimValue<T> reuses T and loads the raw ClaimValue by
+        // name, so the set can hold up to two types.
         Set<Type> claimValueTypes = new HashSet<Type>();
 
         try {
@@ -2810,7 +2806,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("T", typeVariable);
                 }
                 type = new ParameterizedTypeImpl(
-                        (Type) typeCache.get("org.eclipse.microprofile.jwt.ClaimValue"),
+                        (Type) Class.forName("org.eclipse.microprofile.jwt.ClaimValue", false, tccl),
                         new Type[] { (Type) typeVariable });
                 typeCache.put("org.eclipse.microprofile.jwt.ClaimValue<T>", type);
             }
@@ -2852,7 +2848,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("java.lang.Character", false, tccl);
                     typeCache.put("java.lang.Character", argument);
                 }
-                type = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"),
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, tccl),
                         new Type[] { (Type) argument });
                 typeCache.put("java.lang.Comparable<java.lang.Character>", type);
             }
@@ -2976,7 +2972,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = Class.forName("java.lang.String", false, tccl);
                     typeCache.put("java.lang.String", argument);
                 }
-                type = new ParameterizedTypeImpl((Type) typeCache.get("java.lang.Comparable"),
+                type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, tccl),
                         new Type[] { (Type) argument });
                 typeCache.put("java.lang.Comparable<java.lang.String>", type);
             }
@@ -3024,10 +3020,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                             false, tccl);
                     typeCache.put("org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore", scoreType);
                 }
-                // The raw ScoreManager is read from the cache, never loaded, and both arguments
+                // The raw ScoreManager is loaded by name, never cached, and both arguments
                 // are passed in declaration order: the type variable first, then the score class.
                 type = new ParameterizedTypeImpl(
-                        (Type) typeCache.get("org.optaplanner.core.api.score.ScoreManager"),
+                        (Type) Class.forName("org.optaplanner.core.api.score.ScoreManager", false, tccl),
                         new Type[] { (Type) solutionVariable, (Type) scoreType });
                 typeCache.put(
                         "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardsoftlong.HardSoftLongScore>",
@@ -3071,7 +3067,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     typeCache.put("org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore", scoreType);
                 }
                 type = new ParameterizedTypeImpl(
-                        (Type) typeCache.get("org.optaplanner.core.api.score.ScoreManager"),
+                        (Type) Class.forName("org.optaplanner.core.api.score.ScoreManager", false, tccl),
                         new Type[] { (Type) solutionVariable, (Type) scoreType });
                 typeCache.put(
                         "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoft.HardMediumSoftScore>",
@@ -3097,9 +3093,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * literals. Each type name is resolved through the caller's name-to-Type map. A hit is reused. A
      * miss is loaded through the thread context class loader, or assembled from its parts, and then
      * stored back. A repeated name therefore yields one shared instance across groups and across calls
-     * given the same map. Raw types of parameterized types must already be in that map, because they
-     * are never loaded here. A type that fails is reported and omitted, and its record is still
-     * appended.
+     * given the same map. Raw types of parameterized types are loaded by name each time and not
+     * stored. A type that fails is reported and omitted, and its record is still appended.
      */
     /**
      * Declares no fields. The method below keeps all its state in the list and map it is given, so
@@ -3108,7 +3103,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     /**
      * Adds a group of removed-bean descriptions to the list. Each type is resolved by name
      * through the cache; a type that cannot be resolved is reported and left out.
-     * Parameterized types take their raw type from the cache as it is.
+     * Parameterized types load their raw type by name.
      */
     @SuppressWarnings({
             "unchecked",
@@ -3267,11 +3262,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // The cast throws ClassCastException if the map holds something other than a Type
                 // under this name. The catch below treats that like a load failure.
                 arguments[0] = (Type) argument;
-                // The raw type is only read from the map, never loaded here, so the caller must
-                // have stored java.lang.Comparable beforehand for the built type to carry it. A
-                // missing entry gives null, and casting null to Type does not throw, so that null
-                // goes to the constructor as it is.
-                Object rawType = cache.get("java.lang.Comparable");
+                // The raw type is loaded by name, not read from the map, so the built type always
+                // carries java.lang.Comparable. If the load fails, the catch below reports it.
+                Object rawType = Class.forName("java.lang.Comparable", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 // Stored so that any later request for Comparable<Double>, in this call or another
                 // call with the same map, reuses this exact instance instead of building an equal
@@ -3379,7 +3372,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = loaded;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = cache.get("java.lang.Comparable");
+                Object rawType = Class.forName("java.lang.Comparable", false, contextClassLoader);
                 // A new ParameterizedTypeImpl is built only on a miss. Once it is cached, every
                 // later request for this key skips the whole build.
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
@@ -3476,16 +3469,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         bound = loaded;
                     }
                     bounds[0] = (Type) bound;
-                    // Named T with bounds [Object]. It is stored before the raw type is read, so
+                    // Named T with bounds [Object]. It is stored before the raw type is loaded, so
                     // it stays cached even if the rest of this step throws.
                     TypeVariableImpl<?> variable = new TypeVariableImpl<>("T", bounds);
                     cache.put("T", variable);
                     argument = variable;
                 }
                 arguments[0] = (Type) argument;
-                // Raw PublisherBuilder is read from the map only, with no load fallback, as with
-                // Comparable above.
-                Object rawType = cache.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder");
+                // Raw PublisherBuilder is loaded by name and not stored, as with Comparable above.
+                Object rawType = Class.forName("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>", parameterized);
                 type = parameterized;
@@ -3525,7 +3517,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = variable;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = cache.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators");
+                Object rawType = Class.forName("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>", parameterized);
                 type = parameterized;
@@ -3563,7 +3555,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = variable;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = cache.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators");
+                Object rawType = Class.forName("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>", parameterized);
                 type = parameterized;
@@ -3603,7 +3595,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = variable;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = cache.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators");
+                Object rawType = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>", parameterized);
                 type = parameterized;
@@ -3641,7 +3633,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = variable;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = cache.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators");
+                Object rawType = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>", parameterized);
                 type = parameterized;
@@ -3679,7 +3671,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = variable;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = cache.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators");
+                Object rawType = Class.forName("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", parameterized);
                 type = parameterized;
@@ -3719,7 +3711,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = variable;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = cache.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators");
+                Object rawType = Class.forName("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", parameterized);
                 type = parameterized;
@@ -3794,7 +3786,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = loaded;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = cache.get("java.lang.Comparable");
+                Object rawType = Class.forName("java.lang.Comparable", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.lang.Comparable<java.lang.Boolean>", parameterized);
                 type = parameterized;
@@ -3946,7 +3938,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         // Iterable<T>, Collection<T> and List<T> for the list config producer. All three reuse the
         // shared T if an earlier group created it, and their raw types Iterable, Collection and
-        // List must already be in the map.
+        // List are loaded by name.
         Set types28 = new HashSet<>();
         try {
             Object cached = cache.get("java.lang.Iterable<T>");
@@ -3976,9 +3968,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = variable;
                 }
                 arguments[0] = (Type) argument;
-                // Read with no load fallback, like every raw type in this method. An absent entry
-                // reaches the constructor as null.
-                Object rawType = cache.get("java.lang.Iterable");
+                // Loaded by name, like every raw type in this method. A failed load is reported by
+                // the catch below.
+                Object rawType = Class.forName("java.lang.Iterable", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.lang.Iterable<T>", parameterized);
                 type = parameterized;
@@ -4015,7 +4007,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = variable;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = cache.get("java.util.Collection");
+                Object rawType = Class.forName("java.util.Collection", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.util.Collection<T>", parameterized);
                 type = parameterized;
@@ -4052,7 +4044,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = variable;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = cache.get("java.util.List");
+                Object rawType = Class.forName("java.util.List", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("java.util.List<T>", parameterized);
                 type = parameterized;
@@ -4119,7 +4111,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 // Argument order follows the order in the key: the variable first, then the score
                 // class.
                 arguments[1] = (Type) score;
-                Object rawType = cache.get("org.optaplanner.core.api.score.ScoreManager");
+                Object rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put(
                         "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.bendablelong.BendableLongScore>",
@@ -4213,8 +4205,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans.add(new RemovedBeanImpl(kind29,
                 "io.smallrye.health.registry.HealthRegistries#getReadinessRegistry()", types32, qualifiers10));
 
-        // Emitter<T> reuses the shared T variable, and its raw type Emitter must already be in the
-        // map.
+        // Emitter<T> reuses the shared T variable, and its raw type Emitter is loaded by name.
         Set types33 = new HashSet<>();
         try {
             Object cached = cache.get("io.smallrye.reactive.messaging.annotations.Emitter<T>");
@@ -4244,7 +4235,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     argument = variable;
                 }
                 arguments[0] = (Type) argument;
-                Object rawType = cache.get("io.smallrye.reactive.messaging.annotations.Emitter");
+                Object rawType = Class.forName("io.smallrye.reactive.messaging.annotations.Emitter", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put("io.smallrye.reactive.messaging.annotations.Emitter<T>", parameterized);
                 type = parameterized;
@@ -4307,7 +4298,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     score = loaded;
                 }
                 arguments[1] = (Type) score;
-                Object rawType = cache.get("org.optaplanner.core.api.score.ScoreManager");
+                Object rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put(
                         "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simple.SimpleScore>",
@@ -4425,8 +4416,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans.add(new RemovedBeanImpl(kind36, null, types39, null));
 
         // SimpleBigDecimalScore variant of the ScoreManager build. Its key differs only in the
-        // score class name, so it gets its own cache slot while sharing Solution_ and the raw
-        // ScoreManager.
+        // score class name, so it gets its own cache slot while sharing Solution_ and loading the
+        // raw ScoreManager by name.
         Set types40 = new HashSet<>();
         try {
             Object cached = cache.get(
@@ -4470,7 +4461,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     score = loaded;
                 }
                 arguments[1] = (Type) score;
-                Object rawType = cache.get("org.optaplanner.core.api.score.ScoreManager");
+                Object rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put(
                         "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.simplebigdecimal.SimpleBigDecimalScore>",
@@ -4551,7 +4542,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     score = loaded;
                 }
                 arguments[1] = (Type) score;
-                Object rawType = cache.get("org.optaplanner.core.api.score.ScoreManager");
+                Object rawType = Class.forName("org.optaplanner.core.api.score.ScoreManager", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 cache.put(
                         "org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftlong.HardMediumSoftLongScore>",
@@ -4640,7 +4631,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     problemId = variable;
                 }
                 arguments[1] = (Type) problemId;
-                Object rawType = cache.get("org.optaplanner.core.api.solver.SolverManager");
+                Object rawType = Class.forName("org.optaplanner.core.api.solver.SolverManager", false, contextClassLoader);
                 ParameterizedTypeImpl parameterized = new ParameterizedTypeImpl((Type) rawType, arguments);
                 // Cached under the key naming both variables, so a SolverManager with different
                 // arguments would fall under a separate key.
@@ -4718,10 +4709,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                                 scoreType);
                     }
                     typeArguments[1] = (Type) scoreType;
-                    // The raw ScoreManager type is taken from the map as it stands, with no
-                    // Class.forName fallback in this method.
+                    // The raw ScoreManager type is loaded by name, not taken from the map.
                     scoreManagerType = new ParameterizedTypeImpl(
-                            (Type) map.get("org.optaplanner.core.api.score.ScoreManager"), typeArguments);
+                            (Type) Class.forName("org.optaplanner.core.api.score.ScoreManager", false, classLoader), typeArguments);
                     map.put("org.optaplanner.core.api.score.ScoreManager<Solution_, org.optaplanner.core.api.score.buildin.hardmediumsoftbigdecimal.HardMediumSoftBigDecimalScore>",
                             scoreManagerType);
                 }
@@ -4815,9 +4805,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         map.put("io.quarkus.runtime.LaunchMode", launchModeType);
                     }
                     Type[] typeArguments = new Type[] { (Type) launchModeType };
-                    // As with ScoreManager, the raw Enum type is read from the map as it stands,
-                    // with LaunchMode as the single type argument.
-                    type = new ParameterizedTypeImpl((Type) map.get("java.lang.Enum"), typeArguments);
+                    // As with ScoreManager, the raw Enum type is loaded by name, with LaunchMode as
+                    // the single type argument.
+                    type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Enum", false, classLoader), typeArguments);
                     map.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", type);
                 }
                 types6.add((Type) type);
@@ -4833,9 +4823,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         map.put("io.quarkus.runtime.LaunchMode", launchModeType);
                     }
                     Type[] typeArguments = new Type[] { (Type) launchModeType };
-                    // Same pattern as the Enum block, with the raw Comparable type read from the
-                    // map.
-                    type = new ParameterizedTypeImpl((Type) map.get("java.lang.Comparable"), typeArguments);
+                    // Same pattern as the Enum block, with the raw Comparable type loaded by name.
+                    type = new ParameterizedTypeImpl((Type) Class.forName("java.lang.Comparable", false, classLoader), typeArguments);
                     map.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", type);
                 }
                 types6.add((Type) type);

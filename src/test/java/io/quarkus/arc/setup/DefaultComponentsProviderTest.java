@@ -11,12 +11,14 @@ import io.quarkus.arc.impl.ArcContainerImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder;
+import java.lang.reflect.Type;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
+import javax.enterprise.util.TypeLiteral;
 import org.eclipse.microprofile.rest.client.inject.RestClient;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -57,5 +59,12 @@ class DefaultComponentsProviderTest {
         assertFalse(container.instance(GraphQLServiceClientRest.class, RestClient.LITERAL).isAvailable());
         assertTrue(((ArcContainerImpl) container).getRemovedBeans().stream()
                 .anyMatch(bean -> bean.getTypes().contains(GraphQLServiceClientRest.class)));
+        // Parameterized removed types carry their raw class, so lookups by such a type match them.
+        for (Type type : List.of(new TypeLiteral<Comparable<Long>>() {
+        }.getType(), new TypeLiteral<Comparable<Double>>() {
+        }.getType())) {
+            assertTrue(((ArcContainerImpl) container).getRemovedBeans().stream()
+                    .anyMatch(bean -> bean.getTypes().contains(type)), type.toString());
+        }
     }
 }
