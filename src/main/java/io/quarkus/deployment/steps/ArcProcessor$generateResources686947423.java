@@ -34,8 +34,7 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
     // Rethrows any throwable, checked or not, without declaring it

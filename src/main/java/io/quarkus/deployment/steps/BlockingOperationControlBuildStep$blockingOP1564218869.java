@@ -18,8 +18,7 @@ public class BlockingOperationControlBuildStep$blockingOP1564218869 implements S
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

@@ -22,8 +22,7 @@ public class HttpSecurityProcessor$initPermissions769457360 implements StartupTa
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

@@ -19,8 +19,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms381013739 implem
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

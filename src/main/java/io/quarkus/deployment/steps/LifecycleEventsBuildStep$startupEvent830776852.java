@@ -18,8 +18,7 @@ public class LifecycleEventsBuildStep$startupEvent830776852 implements StartupTa
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

@@ -21,8 +21,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1554649405 implemen
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

@@ -21,8 +21,7 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

@@ -22,8 +22,7 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

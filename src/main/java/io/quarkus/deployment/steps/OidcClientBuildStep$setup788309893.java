@@ -28,8 +28,7 @@ public class OidcClientBuildStep$setup788309893 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

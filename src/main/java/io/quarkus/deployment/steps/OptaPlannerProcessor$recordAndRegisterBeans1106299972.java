@@ -139,8 +139,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
     // Rethrows any throwable, checked or not, without declaring it

@@ -72,8 +72,7 @@ public class RestClientProcessor$registerProviders1597664724 implements StartupT
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

@@ -16,8 +16,7 @@ public class RestClientProcessor$setup1736044902 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

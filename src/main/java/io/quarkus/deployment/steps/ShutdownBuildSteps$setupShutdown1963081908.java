@@ -19,8 +19,7 @@ public class ShutdownBuildSteps$setupShutdown1963081908 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

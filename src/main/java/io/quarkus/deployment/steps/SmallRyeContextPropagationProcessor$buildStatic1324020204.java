@@ -21,8 +21,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic1324020204 implement
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

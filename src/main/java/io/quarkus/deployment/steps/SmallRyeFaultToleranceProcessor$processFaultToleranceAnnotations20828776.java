@@ -16,8 +16,7 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations208
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

@@ -17,8 +17,7 @@ public class SmallRyeOpenApiProcessor$handler137560085 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

@@ -34,8 +34,7 @@ public class SmallRyeReactiveMessagingProcessor$build176803646 implements Startu
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

@@ -34,8 +34,7 @@ public class SyntheticBeansProcessor$initRuntime1538755918 implements StartupTas
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

@@ -26,8 +26,7 @@ public class SyntheticBeansProcessor$initStatic700418616 implements StartupTask 
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

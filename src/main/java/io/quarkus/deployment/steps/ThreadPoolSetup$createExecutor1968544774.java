@@ -22,8 +22,7 @@ public class ThreadPoolSetup$createExecutor1968544774 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
 }

@@ -28,8 +28,7 @@ public class VertxHttpProcessor$openSocket311699016 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        final Object[] objarr = new Object[0];
-        return objarr;
+        return new Object[0];
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable exception) throws T {
