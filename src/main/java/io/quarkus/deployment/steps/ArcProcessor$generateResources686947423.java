@@ -25,7 +25,7 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
             Object value = context.getValue("proxykey20");
             list.add(value);
             context.putValue("proxykey155", recorder.initBeanContainer(
-                    ((io.quarkus.arc.ArcContainer) context.getValue("proxykey153")), ((java.util.List) list)));
+                    ((io.quarkus.arc.ArcContainer) context.getValue("proxykey153")), list));
         } catch (Throwable thrown) {
             // Throwable includes errors; it is rethrown as is, so checked exceptions pass through
             // without wrapping.
