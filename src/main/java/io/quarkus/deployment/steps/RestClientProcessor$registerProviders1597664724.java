@@ -51,24 +51,24 @@ public class RestClientProcessor$registerProviders1597664724 implements StartupT
         providers.add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
         // This set is a subset of the first: exactly its 13 io.quarkus entries. Any io.quarkus
         // provider added above needs the matching entry here to keep the two sets consistent.
-        java.util.HashSet providers2 = new java.util.HashSet();
-        providers2.add("io.quarkus.resteasy.runtime.ForbiddenExceptionMapper");
-        providers2.add("io.quarkus.resteasy.runtime.CompositeExceptionMapper");
-        providers2.add("io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver");
-        providers2.add("io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper");
-        providers2.add("io.quarkus.resteasy.runtime.vertx.JsonObjectWriter");
-        providers2.add("io.quarkus.resteasy.runtime.SecurityContextFilter");
-        providers2.add("io.quarkus.resteasy.runtime.vertx.JsonArrayWriter");
-        providers2.add("io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper");
-        providers2.add("io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper");
-        providers2.add("io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper");
-        providers2.add("io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer");
-        providers2.add("io.quarkus.resteasy.runtime.vertx.JsonArrayReader");
-        providers2.add("io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
+        java.util.HashSet contributedProviders = new java.util.HashSet();
+        contributedProviders.add("io.quarkus.resteasy.runtime.ForbiddenExceptionMapper");
+        contributedProviders.add("io.quarkus.resteasy.runtime.CompositeExceptionMapper");
+        contributedProviders.add("io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver");
+        contributedProviders.add("io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper");
+        contributedProviders.add("io.quarkus.resteasy.runtime.vertx.JsonObjectWriter");
+        contributedProviders.add("io.quarkus.resteasy.runtime.SecurityContextFilter");
+        contributedProviders.add("io.quarkus.resteasy.runtime.vertx.JsonArrayWriter");
+        contributedProviders.add("io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper");
+        contributedProviders.add("io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper");
+        contributedProviders.add("io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper");
+        contributedProviders.add("io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer");
+        contributedProviders.add("io.quarkus.resteasy.runtime.vertx.JsonArrayReader");
+        contributedProviders.add("io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
         // "proxykey158" must hold a RuntimeValue put by an earlier task; any other type fails the
         // cast with ClassCastException.
         recorder.initializeResteasyProviderFactory(
-                ((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey158")), false, providers, providers2);
+                ((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey158")), false, providers, contributedProviders);
     }
 
     public Object[] $quarkus$createArray() {

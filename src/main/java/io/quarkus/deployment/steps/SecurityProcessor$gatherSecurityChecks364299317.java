@@ -44,64 +44,64 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements StartupT
         // constructor.
         String[] AuthenticatedInterceptor_init_interceptorTypes = new String[0];
         Object AuthenticatedInterceptor_init_builder = startupContext.getValue("proxykey102");
-        Object AuthenticatedInterceptor_init_builder_1 = startupContext.getValue("proxykey97");
+        Object AuthenticatedInterceptor_init_check = startupContext.getValue("proxykey97");
         recorder.addMethod(((RuntimeValue) AuthenticatedInterceptor_init_builder),
                 "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>",
                 AuthenticatedInterceptor_init_interceptorTypes,
-                ((SecurityCheck) AuthenticatedInterceptor_init_builder_1));
+                ((SecurityCheck) AuthenticatedInterceptor_init_check));
         // intercept is matched by its single parameter, given as the fully qualified type name.
         String[] AuthenticatedInterceptor_intercept_interceptorTypes = new String[1];
         AuthenticatedInterceptor_intercept_interceptorTypes[0] = "javax.interceptor.InvocationContext";
         Object AuthenticatedInterceptor_intercept_builder = startupContext.getValue("proxykey102");
-        Object AuthenticatedInterceptor_intercept_builder_1 = startupContext.getValue("proxykey98");
+        Object AuthenticatedInterceptor_intercept_check = startupContext.getValue("proxykey98");
         recorder.addMethod(((RuntimeValue) AuthenticatedInterceptor_intercept_builder),
                 "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept",
                 AuthenticatedInterceptor_intercept_interceptorTypes,
-                ((SecurityCheck) AuthenticatedInterceptor_intercept_builder_1));
+                ((SecurityCheck) AuthenticatedInterceptor_intercept_check));
         String[] RolesAllowedInterceptor_init_interceptorTypes = new String[0];
         Object RolesAllowedInterceptor_init_builder = startupContext.getValue("proxykey102");
-        Object RolesAllowedInterceptor_init_builder_1 = startupContext.getValue("proxykey93");
+        Object RolesAllowedInterceptor_init_check = startupContext.getValue("proxykey93");
         recorder.addMethod(((RuntimeValue) RolesAllowedInterceptor_init_builder),
                 "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "<init>",
                 RolesAllowedInterceptor_init_interceptorTypes,
-                ((SecurityCheck) RolesAllowedInterceptor_init_builder_1));
+                ((SecurityCheck) RolesAllowedInterceptor_init_check));
         String[] RolesAllowedInterceptor_intercept_interceptorTypes = new String[1];
         RolesAllowedInterceptor_intercept_interceptorTypes[0] = "javax.interceptor.InvocationContext";
         Object RolesAllowedInterceptor_intercept_builder = startupContext.getValue("proxykey102");
-        Object RolesAllowedInterceptor_intercept_builder_1 = startupContext.getValue("proxykey94");
+        Object RolesAllowedInterceptor_intercept_check = startupContext.getValue("proxykey94");
         recorder.addMethod(((RuntimeValue) RolesAllowedInterceptor_intercept_builder),
                 "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "intercept",
                 RolesAllowedInterceptor_intercept_interceptorTypes,
-                ((SecurityCheck) RolesAllowedInterceptor_intercept_builder_1));
+                ((SecurityCheck) RolesAllowedInterceptor_intercept_check));
         String[] PermitAllInterceptor_init_interceptorTypes = new String[0];
         Object PermitAllInterceptor_init_builder = startupContext.getValue("proxykey102");
-        Object PermitAllInterceptor_init_builder_1 = startupContext.getValue("proxykey95");
+        Object PermitAllInterceptor_init_check = startupContext.getValue("proxykey95");
         recorder.addMethod(((RuntimeValue) PermitAllInterceptor_init_builder),
                 "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "<init>",
                 PermitAllInterceptor_init_interceptorTypes,
-                ((SecurityCheck) PermitAllInterceptor_init_builder_1));
+                ((SecurityCheck) PermitAllInterceptor_init_check));
         String[] PermitAllInterceptor_intercept_interceptorTypes = new String[1];
         PermitAllInterceptor_intercept_interceptorTypes[0] = "javax.interceptor.InvocationContext";
         Object PermitAllInterceptor_intercept_builder = startupContext.getValue("proxykey102");
-        Object PermitAllInterceptor_intercept_builder_1 = startupContext.getValue("proxykey96");
+        Object PermitAllInterceptor_intercept_check = startupContext.getValue("proxykey96");
         recorder.addMethod(((RuntimeValue) PermitAllInterceptor_intercept_builder),
                 "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept",
                 PermitAllInterceptor_intercept_interceptorTypes,
-                ((SecurityCheck) PermitAllInterceptor_intercept_builder_1));
+                ((SecurityCheck) PermitAllInterceptor_intercept_check));
         String[] DenyAllInterceptor_init_interceptorTypes = new String[0];
         Object DenyAllInterceptor_init_builder = startupContext.getValue("proxykey102");
-        Object DenyAllInterceptor_init_builder_1 = startupContext.getValue("proxykey99");
+        Object DenyAllInterceptor_init_check = startupContext.getValue("proxykey99");
         recorder.addMethod(((RuntimeValue) DenyAllInterceptor_init_builder),
                 "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", DenyAllInterceptor_init_interceptorTypes,
-                ((SecurityCheck) DenyAllInterceptor_init_builder_1));
+                ((SecurityCheck) DenyAllInterceptor_init_check));
         String[] DenyAllInterceptor_intercept_interceptorTypes = new String[1];
         DenyAllInterceptor_intercept_interceptorTypes[0] = "javax.interceptor.InvocationContext";
         Object DenyAllInterceptor_intercept_builder = startupContext.getValue("proxykey102");
-        Object DenyAllInterceptor_intercept_builder_1 = startupContext.getValue("proxykey100");
+        Object DenyAllInterceptor_intercept_check = startupContext.getValue("proxykey100");
         recorder.addMethod(((RuntimeValue) DenyAllInterceptor_intercept_builder),
                 "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept",
                 DenyAllInterceptor_intercept_interceptorTypes,
-                ((SecurityCheck) DenyAllInterceptor_intercept_builder_1));
+                ((SecurityCheck) DenyAllInterceptor_intercept_check));
         // create comes after all eight addMethod calls, so the builder holds a constructor entry
         // and an intercept entry for each of the four interceptors.
         recorder.create(((RuntimeValue) startupContext.getValue("proxykey102")));

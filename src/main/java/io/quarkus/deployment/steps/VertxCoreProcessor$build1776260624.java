@@ -20,7 +20,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object args[]) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder VertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = Config.VertxConfiguration;
         java.util.List list = new java.util.ArrayList();
         io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
@@ -28,13 +28,13 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         // The executor under proxykey43 has to be stored before this runs. The same key is read
         // again as an Executor in finalizeRouter.
         java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService)context.getValue("proxykey43");
-        Object vertxSupplier = VertxCoreRecorder.configureVertx(configuration, mode, shutdownContext, list, executor);
+        Object vertxSupplier = recorder.configureVertx(configuration, mode, shutdownContext, list, executor);
         // proxykey47 is the Vert.x supplier that preinitializeRouter, initializeRouter,
         // finalizeRouter and VertxProcessor.build all read.
         context.putValue("proxykey47", vertxSupplier);
-        Object mainSupplier = VertxCoreRecorder.mainSupplier();
+        Object mainSupplier = recorder.mainSupplier();
         context.putValue("proxykey48", mainSupplier);
-        Object bossSupplier = VertxCoreRecorder.bossSupplier();
+        Object bossSupplier = recorder.bossSupplier();
         context.putValue("proxykey49", bossSupplier);
     }
 

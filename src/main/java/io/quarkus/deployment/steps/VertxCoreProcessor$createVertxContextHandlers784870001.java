@@ -19,8 +19,8 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
     }
 
     public void deploy_0(StartupContext context, Object args[]) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder VertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        Object executionContextHandler = VertxCoreRecorder.executionContextHandler();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        Object executionContextHandler = recorder.executionContextHandler();
         context.putValue("proxykey37", executionContextHandler);
     }
 

@@ -24,8 +24,8 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         // The recorder constructor takes the runtime configuration as a RuntimeValue, so the
         // static config is wrapped here.
         io.quarkus.runtime.RuntimeValue runtimeConfig = new io.quarkus.runtime.RuntimeValue<>(Config.HttpConfiguration_2);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, runtimeConfig);
-        Object bodyHandler = VertxHttpRecorder.createBodyHandler();
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, runtimeConfig);
+        Object bodyHandler = recorder.createBodyHandler();
         context.putValue("proxykey62", bodyHandler);
     }
 

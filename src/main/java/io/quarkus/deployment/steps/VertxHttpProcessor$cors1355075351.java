@@ -21,8 +21,8 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object args[]) {
         io.quarkus.vertx.http.runtime.HttpConfiguration configuration = Config.HttpConfiguration_2;
-        io.quarkus.vertx.http.runtime.cors.CORSRecorder CORSRecorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(configuration);
-        Object corsHandler = CORSRecorder.corsHandler();
+        io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(configuration);
+        Object corsHandler = recorder.corsHandler();
         context.putValue("proxykey29", corsHandler);
     }
 

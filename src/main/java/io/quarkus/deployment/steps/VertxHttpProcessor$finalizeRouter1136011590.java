@@ -23,28 +23,28 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     public void deploy_0(StartupContext context, Object args[]) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         io.quarkus.runtime.RuntimeValue runtimeConfig = new io.quarkus.runtime.RuntimeValue<>(Config.HttpConfiguration_2);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, runtimeConfig);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, runtimeConfig);
         // proxykey169 is read back further down and cast to GracefulShutdownFilter, so the handler
         // the recorder returns must be of that type.
-        Object gracefulShutdownHandler = VertxHttpRecorder.createGracefulShutdownHandler();
+        Object gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
         context.putValue("proxykey169", gracefulShutdownHandler);
         io.quarkus.runtime.RuntimeValue mainRouter = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey61");
         io.quarkus.runtime.RuntimeValue frameworkRouter = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey167");
         // Framework endpoints are served below /q/
-        VertxHttpRecorder.mountFrameworkRouter(mainRouter, frameworkRouter, "/q/");
+        recorder.mountFrameworkRouter(mainRouter, frameworkRouter, "/q/");
         // The list is sized for the three filters below. Each filter carries its own priority:
         // 200, then 100, then 300 for CORS.
         java.util.List filters = new java.util.ArrayList(3);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter firstFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        io.vertx.core.Handler firstHandler = (io.vertx.core.Handler)context.getValue("proxykey17");
-        firstFilter.setHandler(firstHandler);
-        firstFilter.setPriority(200);
-        filters.add(firstFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter secondFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        io.vertx.core.Handler secondHandler = (io.vertx.core.Handler)context.getValue("proxykey18");
-        secondFilter.setHandler(secondHandler);
-        secondFilter.setPriority(100);
-        filters.add(secondFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter authenticationFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.vertx.core.Handler authenticationHandler = (io.vertx.core.Handler)context.getValue("proxykey17");
+        authenticationFilter.setHandler(authenticationHandler);
+        authenticationFilter.setPriority(200);
+        filters.add(authenticationFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter permissionCheckFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        io.vertx.core.Handler permissionCheckHandler = (io.vertx.core.Handler)context.getValue("proxykey18");
+        permissionCheckFilter.setHandler(permissionCheckHandler);
+        permissionCheckFilter.setPriority(100);
+        filters.add(permissionCheckFilter);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         io.vertx.core.Handler corsHandler = (io.vertx.core.Handler)context.getValue("proxykey29");
         corsFilter.setHandler(corsHandler);
@@ -65,7 +65,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         java.util.concurrent.Executor executor = (java.util.concurrent.Executor)context.getValue("proxykey43");
         // The root path "/" and the false and null arguments are fixed at this point. mode is
         // always NORMAL, and live reload receives an empty Optional.
-        VertxHttpRecorder.finalizeRouter(beanContainer, routeConsumer, filters, vertxSupplier, liveReloadConfig, emptyOptional, httpRouter, mutinyRouter, "/", mode, false, null, gracefulShutdownFilter, shutdownConfig, executor);
+        recorder.finalizeRouter(beanContainer, routeConsumer, filters, vertxSupplier, liveReloadConfig, emptyOptional, httpRouter, mutinyRouter, "/", mode, false, null, gracefulShutdownFilter, shutdownConfig, executor);
     }
 
     public Object[] $quarkus$createArray() {

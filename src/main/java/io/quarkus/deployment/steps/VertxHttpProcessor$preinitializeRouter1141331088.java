@@ -22,14 +22,14 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     public void deploy_0(StartupContext context, Object args[]) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         io.quarkus.runtime.RuntimeValue runtimeConfig = new io.quarkus.runtime.RuntimeValue<>(Config.HttpConfiguration_2);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, runtimeConfig);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, runtimeConfig);
         java.util.function.Supplier vertxSupplier = (java.util.function.Supplier<io.vertx.core.Vertx>)context.getValue("proxykey47");
-        Object mainRouter = VertxHttpRecorder.initializeRouter(vertxSupplier);
+        Object mainRouter = recorder.initializeRouter(vertxSupplier);
         context.putValue("proxykey61", mainRouter);
         // This is the router just stored under proxykey61, read back as a RuntimeValue. The Mutiny
         // router under proxykey63 is built from that same main router.
         io.quarkus.runtime.RuntimeValue storedRouter = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey61");
-        Object mutinyRouter = VertxHttpRecorder.createMutinyRouter(storedRouter);
+        Object mutinyRouter = recorder.createMutinyRouter(storedRouter);
         context.putValue("proxykey63", mutinyRouter);
     }
 
