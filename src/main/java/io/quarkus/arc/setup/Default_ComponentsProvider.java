@@ -3,8 +3,8 @@
  * single shared map keyed by fixed hex strings, and some constructors take an earlier entry
  * fetched back from that map as a Supplier, so the order of puts matters. The same map is then
  * handed to addObservers1. Each fault tolerance annotation class is mapped to its own set holding
- * a FaultToleranceBinding_Shared_AnnotationLiteral. The removed-bean steps fill a list and a proxy
- * map, and everything is finally wrapped in one Components object.
+ * a FaultToleranceBinding_Shared_AnnotationLiteral. The removed-bean steps fill a list and a type
+ * cache, and everything is finally wrapped in one Components object.
  */
 package io.quarkus.arc.setup;
 
@@ -143,8 +143,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     /**
      * Builds a fresh set of maps and lists on every call, so nothing is shared between calls. The
-     * result is wired in a fixed order: beans first, then observers, annotation transformers and
-     * removed beans, then the Components constructor.
+     * result is wired in a fixed order: beans first, then observers, transitive interceptor bindings
+     * and removed beans, then the Components constructor.
      */
     @Override
     public Components getComponents() {
@@ -169,11 +169,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         // Nothing is added to this list before it reaches the Components constructor, so it is
         // passed on empty.
-        List bindings = new ArrayList();
+        List contexts = new ArrayList();
 
         // Keys are annotation Class objects and values are sets of annotation literals. All six
         // entries below follow the same pattern.
-        Map annotationsTransformers = new HashMap();
+        Map transitiveInterceptorBindings = new HashMap();
         {
             // Each block makes its own set and literal, so no two keys share a set. Adding to one
             // key's set later leaves the other five unchanged.
@@ -182,58 +182,58 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             set.add(instance);
             // Because each class is put once, no entry overwrites another. Putting the same class
             // twice would replace the earlier set rather than merge it.
-            annotationsTransformers.put(Bulkhead.class, set);
+            transitiveInterceptorBindings.put(Bulkhead.class, set);
         }
         {
             Set set = new HashSet();
             FaultToleranceBinding_Shared_AnnotationLiteral instance = new FaultToleranceBinding_Shared_AnnotationLiteral();
             set.add(instance);
-            annotationsTransformers.put(Retry.class, set);
+            transitiveInterceptorBindings.put(Retry.class, set);
         }
         {
             Set set = new HashSet();
             FaultToleranceBinding_Shared_AnnotationLiteral instance = new FaultToleranceBinding_Shared_AnnotationLiteral();
             set.add(instance);
-            annotationsTransformers.put(Asynchronous.class, set);
+            transitiveInterceptorBindings.put(Asynchronous.class, set);
         }
         {
             Set set = new HashSet();
             FaultToleranceBinding_Shared_AnnotationLiteral instance = new FaultToleranceBinding_Shared_AnnotationLiteral();
             set.add(instance);
-            annotationsTransformers.put(Timeout.class, set);
+            transitiveInterceptorBindings.put(Timeout.class, set);
         }
         {
             Set set = new HashSet();
             FaultToleranceBinding_Shared_AnnotationLiteral instance = new FaultToleranceBinding_Shared_AnnotationLiteral();
             set.add(instance);
-            annotationsTransformers.put(CircuitBreaker.class, set);
+            transitiveInterceptorBindings.put(CircuitBreaker.class, set);
         }
         {
             Set set = new HashSet();
             FaultToleranceBinding_Shared_AnnotationLiteral instance = new FaultToleranceBinding_Shared_AnnotationLiteral();
             set.add(instance);
-            annotationsTransformers.put(Fallback.class, set);
+            transitiveInterceptorBindings.put(Fallback.class, set);
         }
 
         // HashMap.values is a view backed by the map rather than a snapshot. Its iteration order
         // follows hashing, not the order of the put calls.
         Collection beansRet = beans.values();
-        // The removed-bean list and the proxy map are created empty. Every addRemovedBeans call
+        // The removed-bean list and the type cache are created empty. Every addRemovedBeans call
         // receives both, so the four calls add to the same two collections in sequence.
         List removedBeans = new ArrayList();
-        Map interceptionProxies = new HashMap();
+        Map typeCache = new HashMap();
 
-        addRemovedBeans1(removedBeans, interceptionProxies);
-        addRemovedBeans2(removedBeans, interceptionProxies);
-        addRemovedBeans3(removedBeans, interceptionProxies);
-        addRemovedBeans4(removedBeans, interceptionProxies);
+        addRemovedBeans1(removedBeans, typeCache);
+        addRemovedBeans2(removedBeans, typeCache);
+        addRemovedBeans3(removedBeans, typeCache);
+        addRemovedBeans4(removedBeans, typeCache);
 
         // No entries are added to this map before the return, so Components receives it empty.
-        Map injectionPoints = new HashMap();
+        Map qualifierNonbindingMembers = new HashMap();
 
-        // The arguments go to the constructor in this order: bean values, observers, bindings,
-        // annotation transformers, removed beans and injection points.
-        return new Components(beansRet, observers, bindings, annotationsTransformers, removedBeans, injectionPoints);
+        // The arguments go to the constructor in this order: bean values, observers, contexts,
+        // transitive interceptor bindings, removed beans and qualifier nonbinding members.
+        return new Components(beansRet, observers, contexts, transitiveInterceptorBindings, removedBeans, qualifierNonbindingMembers);
     }
 
     /**
@@ -736,17 +736,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         suppliers.put("b6752e4aa9abb93af1de352bc7a5e68261ab926a", new io.quarkus.oidc.runtime.OidcConfigurationMetadataProducer_ProducerMethod_produce_a59da20ebfc42c6899b40e9ef42b822382f9d2af_Bean((java.util.function.Supplier) suppliers.get("e45c8e303edf247e1d082c9a6a35217c9610c7b7")));
         suppliers.put("abf224211be65f7185d345d9330e530a5b188edf", new org.kie.kogito.taskassigning.service.health.TaskAssigningServiceHealthCheck_ProducerMethod_livenessCheck_6d3a4ad79e9a2bb3e7888d4ebdef7c579c906de8_Bean((java.util.function.Supplier) suppliers.get("93a917d417277571759c3182f507b25d6f7d1318")));
         suppliers.put("a5d858a4ce6ca2e88a7523f91e4f9779c0494d1f", new io.quarkus.oidc.runtime.OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean((java.util.function.Supplier) suppliers.get("d42d5f37bef735f530628deb122228cb97778712")));
-        // A char plus a String is string concatenation, so the key is the full 40-character string
-        // starting with '1'. These Synthetic_Bean entries take no arguments and read nothing from the
-        // map, so their order among themselves does not matter.
-        suppliers.put('1' + "db071b8dcb8b723de56cb86df6920a2d21e0e9c", new io.quarkus.arc.generator.Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
+        // These Synthetic_Bean entries take no arguments and read nothing from the map, so their
+        // order among themselves does not matter.
+        suppliers.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c", new io.quarkus.arc.generator.Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
         suppliers.put("b9ed177dea2ceafb4ebc8978391c11c2e1710172", new io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism_b9ed177dea2ceafb4ebc8978391c11c2e1710172_Synthetic_Bean());
         // Stored under the key that addObservers1 reads for the onStaticInit observer, so this entry
         // must already be present when that method runs, or the observer receives null.
         suppliers.put("8bbe03ca57bc7af3ce91f979428808f6af4c339e", new io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_8bbe03ca57bc7af3ce91f979428808f6af4c339e_Synthetic_Bean());
-        suppliers.put('6' + "ef9dd9271a740aaa271e8a1efa2231088d015f4", new io.netty.channel.EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean());
-        suppliers.put('e' + "0d9529bd8e82f33c3bbdde0861773027f3f2e0a", new io.netty.channel.EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean());
-        suppliers.put('0' + "e47227cb09960b677a4602f0132736397dd7dee", new io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache_0e47227cb09960b677a4602f0132736397dd7dee_Synthetic_Bean());
+        suppliers.put("6ef9dd9271a740aaa271e8a1efa2231088d015f4", new io.netty.channel.EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean());
+        suppliers.put("e0d9529bd8e82f33c3bbdde0861773027f3f2e0a", new io.netty.channel.EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean());
+        suppliers.put("0e47227cb09960b677a4602f0132736397dd7dee", new io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache_0e47227cb09960b677a4602f0132736397dd7dee_Synthetic_Bean());
         suppliers.put("4530df7b7db4d839937ea2db58f88e0026466ca8", new io.quarkus.oidc.client.OidcClient_4530df7b7db4d839937ea2db58f88e0026466ca8_Synthetic_Bean());
         // put silently replaces an existing value, so a duplicate key among these entries would keep
         // only the last bean.
@@ -757,27 +756,27 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * Appends one observer per line, so list order follows line order. Nothing is removed or
      * deduplicated, and a second call would add every observer twice.
      */
-    private void addObservers1(Map suppliers, List observerInitializers) {
+    private void addObservers1(Map suppliers, List observers) {
         // Four TaskAssigningService observers here read key 119d79ea..., so they all hold the same
         // Supplier.
-        observerInitializers.add(new org.kie.kogito.taskassigning.service.TaskAssigningService_Observer_onSolutionImprovedEvent_5aed02a867df5302a40c0896658ba65c049e72cb((java.util.function.Supplier) suppliers.get("119d79ea3d50a67623af17bb326e5d63caf4ab31")));
-        observerInitializers.add(new org.kie.kogito.taskassigning.service.TaskAssigningService_Observer_onFailFast_02922245418927b230672f76f76f5a9e9f6ca019((java.util.function.Supplier) suppliers.get("119d79ea3d50a67623af17bb326e5d63caf4ab31")));
+        observers.add(new org.kie.kogito.taskassigning.service.TaskAssigningService_Observer_onSolutionImprovedEvent_5aed02a867df5302a40c0896658ba65c049e72cb((java.util.function.Supplier) suppliers.get("119d79ea3d50a67623af17bb326e5d63caf4ab31")));
+        observers.add(new org.kie.kogito.taskassigning.service.TaskAssigningService_Observer_onFailFast_02922245418927b230672f76f76f5a9e9f6ca019((java.util.function.Supplier) suppliers.get("119d79ea3d50a67623af17bb326e5d63caf4ab31")));
         // Reads 8bbe03ca..., which addBeans5 stores, and 3fdff1fb..., which the
         // QuarkusWorkerPoolRegistry observer also reads. The arguments are positional raw Suppliers,
         // so their order must match the constructor.
-        observerInitializers.add(new io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_da26bc25fa21e2a951fb89e458b362f0494ef4fd((java.util.function.Supplier) suppliers.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9"), (java.util.function.Supplier) suppliers.get("8bbe03ca57bc7af3ce91f979428808f6af4c339e"), (java.util.function.Supplier) suppliers.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d")));
-        observerInitializers.add(new org.kie.kogito.taskassigning.service.TaskAssigningService_Observer_onShutDownEvent_895aa2e2a50087744e076be025280e55e3c2ac1d((java.util.function.Supplier) suppliers.get("119d79ea3d50a67623af17bb326e5d63caf4ab31")));
-        observerInitializers.add(new org.kie.kogito.taskassigning.service.UserServiceAdapter_Observer_executeQuery_cb523d88b80080b5d6b80c45b914856772348cef((java.util.function.Supplier) suppliers.get("8ba093cfd72c1f5077a6793c9ccab34a0df37670")));
-        observerInitializers.add(new io.smallrye.reactive.messaging.kafka.KafkaConnector_Observer_terminate_7a9bc931afd06438efa2ed496fc8fbffa6f0a2ac((java.util.function.Supplier) suppliers.get("74497f51b2a30be0f52beb67aa06298d11892e43")));
-        observerInitializers.add(new io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder_Observer_terminate_9d14fb96bf075d177c781b6924850adb9428464b((java.util.function.Supplier) suppliers.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30")));
-        observerInitializers.add(new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49((java.util.function.Supplier) suppliers.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516")));
-        observerInitializers.add(new org.kie.kogito.taskassigning.service.TaskAssigningService_Observer_onSolutionImprovedOnBackgroundEvent_3747d92a90e1ebf1a66df018500b010f8001fca0((java.util.function.Supplier) suppliers.get("119d79ea3d50a67623af17bb326e5d63caf4ab31")));
-        observerInitializers.add(new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusWorkerPoolRegistry_Observer_terminate_0bcbc2708a7fa8183b795f2f0b236a328281c58c((java.util.function.Supplier) suppliers.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d")));
-        observerInitializers.add(new io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry_Observer_terminate_024f7c255ff573d6a68595302229736acf710345((java.util.function.Supplier) suppliers.get("1186a78b0d20bdd05d029be9a9fa0e351c7f547e")));
-        observerInitializers.add(new io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_7f54e4b27c1b49e5e062caa58f1e82797fa01393((java.util.function.Supplier) suppliers.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9")));
+        observers.add(new io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_da26bc25fa21e2a951fb89e458b362f0494ef4fd((java.util.function.Supplier) suppliers.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9"), (java.util.function.Supplier) suppliers.get("8bbe03ca57bc7af3ce91f979428808f6af4c339e"), (java.util.function.Supplier) suppliers.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d")));
+        observers.add(new org.kie.kogito.taskassigning.service.TaskAssigningService_Observer_onShutDownEvent_895aa2e2a50087744e076be025280e55e3c2ac1d((java.util.function.Supplier) suppliers.get("119d79ea3d50a67623af17bb326e5d63caf4ab31")));
+        observers.add(new org.kie.kogito.taskassigning.service.UserServiceAdapter_Observer_executeQuery_cb523d88b80080b5d6b80c45b914856772348cef((java.util.function.Supplier) suppliers.get("8ba093cfd72c1f5077a6793c9ccab34a0df37670")));
+        observers.add(new io.smallrye.reactive.messaging.kafka.KafkaConnector_Observer_terminate_7a9bc931afd06438efa2ed496fc8fbffa6f0a2ac((java.util.function.Supplier) suppliers.get("74497f51b2a30be0f52beb67aa06298d11892e43")));
+        observers.add(new io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder_Observer_terminate_9d14fb96bf075d177c781b6924850adb9428464b((java.util.function.Supplier) suppliers.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30")));
+        observers.add(new io.quarkus.vertx.runtime.VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49((java.util.function.Supplier) suppliers.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516")));
+        observers.add(new org.kie.kogito.taskassigning.service.TaskAssigningService_Observer_onSolutionImprovedOnBackgroundEvent_3747d92a90e1ebf1a66df018500b010f8001fca0((java.util.function.Supplier) suppliers.get("119d79ea3d50a67623af17bb326e5d63caf4ab31")));
+        observers.add(new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusWorkerPoolRegistry_Observer_terminate_0bcbc2708a7fa8183b795f2f0b236a328281c58c((java.util.function.Supplier) suppliers.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d")));
+        observers.add(new io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry_Observer_terminate_024f7c255ff573d6a68595302229736acf710345((java.util.function.Supplier) suppliers.get("1186a78b0d20bdd05d029be9a9fa0e351c7f547e")));
+        observers.add(new io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_7f54e4b27c1b49e5e062caa58f1e82797fa01393((java.util.function.Supplier) suppliers.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9")));
         // Takes no supplier, so this is the only observer whose construction does not depend on the
         // map's contents.
-        observerInitializers.add(new org.kie.kogito.taskassigning.service.TaskAssigningService_Observer_Synthetic_d70cd75bf32ab6598217b9a64a8473d65e248c05());
+        observers.add(new org.kie.kogito.taskassigning.service.TaskAssigningService_Observer_Synthetic_d70cd75bf32ab6598217b9a64a8473d65e248c05());
     }
 
     /*
