@@ -40,7 +40,7 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         TaskAssigningSolution __existingClone =
                 (TaskAssigningSolution) __cloneMap.get(original);
         if (__existingClone != null) {
-            return (TaskAssigningSolution) __existingClone;
+            return __existingClone;
         }
         Class __originalClass = original.getClass();
         // Only the exact class is accepted; any subclass is rejected with IllegalArgumentException
@@ -84,14 +84,14 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
                     // ImmutableTaskAssignment is tested before TaskAssignment so such an element
                     // keeps its own type in the copy instead of becoming a plain TaskAssignment.
                     if (element instanceof ImmutableTaskAssignment) {
-                        $optaplanner$__field$__taskAssignmentListItem = (TaskAssignment) cloneImmutableTaskAssignment((ImmutableTaskAssignment) element, __cloneMap);
+                        $optaplanner$__field$__taskAssignmentListItem = cloneImmutableTaskAssignment((ImmutableTaskAssignment) element, __cloneMap);
                     } else if (element instanceof TaskAssignment) {
-                        $optaplanner$__field$__taskAssignmentListItem = (TaskAssignment) cloneTaskAssignment((TaskAssignment) element, __cloneMap);
+                        $optaplanner$__field$__taskAssignmentListItem = cloneTaskAssignment(element, __cloneMap);
                     } else {
-                        $optaplanner$__field$__taskAssignmentListItem = (TaskAssignment) element;
+                        $optaplanner$__field$__taskAssignmentListItem = element;
                     }
                 } else {
-                    $optaplanner$__field$__taskAssignmentListItem = (TaskAssignment) null;
+                    $optaplanner$__field$__taskAssignmentListItem = null;
                 }
                 $optaplanner$__field$__taskAssignmentList.add($optaplanner$__field$__taskAssignmentListItem);
             }
@@ -108,20 +108,20 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
                 User $optaplanner$__field$__userListItem = null;
                 if (element_ != null) {
                     if (element_ instanceof ImmutableUser) {
-                        $optaplanner$__field$__userListItem = (User) cloneImmutableUser((ImmutableUser) element_, __cloneMap);
+                        $optaplanner$__field$__userListItem = cloneImmutableUser((ImmutableUser) element_, __cloneMap);
                     } else if (element_ instanceof User) {
-                        $optaplanner$__field$__userListItem = (User) cloneUser((User) element_, __cloneMap);
+                        $optaplanner$__field$__userListItem = cloneUser(element_, __cloneMap);
                     } else {
-                        $optaplanner$__field$__userListItem = (User) element_;
+                        $optaplanner$__field$__userListItem = element_;
                     }
                 } else {
-                    $optaplanner$__field$__userListItem = (User) null;
+                    $optaplanner$__field$__userListItem = null;
                 }
                 $optaplanner$__field$__userList.add($optaplanner$__field$__userListItem);
             }
         }
         clone.$set$optaplanner$__field$__userList($optaplanner$__field$__userList);
-        return (TaskAssigningSolution) clone;
+        return clone;
     }
 
     /**
@@ -133,7 +133,7 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         ImmutableUser __existingClone =
                 (ImmutableUser) __cloneMap.get(original);
         if (__existingClone != null) {
-            return (ImmutableUser) __existingClone;
+            return __existingClone;
         }
         ImmutableUser clone = new ImmutableUser();
         // Registered before nextElement is followed: the chain links back to this user through
@@ -154,9 +154,9 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
             // An ImmutableTaskAssignment is tested first so that it is copied as one and not sent
             // to the TaskAssignment branch.
             if (originalOptaplanner$__field$__nextElement instanceof ImmutableTaskAssignment) {
-                $optaplanner$__field$__nextElement = (TaskAssignment) cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
+                $optaplanner$__field$__nextElement = cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
             } else if (originalOptaplanner$__field$__nextElement instanceof TaskAssignment) {
-                $optaplanner$__field$__nextElement = cloneTaskAssignment((TaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
+                $optaplanner$__field$__nextElement = cloneTaskAssignment(originalOptaplanner$__field$__nextElement, __cloneMap);
             } else {
                 $optaplanner$__field$__nextElement = originalOptaplanner$__field$__nextElement;
             }
@@ -174,7 +174,7 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         ImmutableTaskAssignment __existingClone =
                 (ImmutableTaskAssignment) __cloneMap.get(original);
         if (__existingClone != null) {
-            return (ImmutableTaskAssignment) __existingClone;
+            return __existingClone;
         }
         ImmutableTaskAssignment clone = new ImmutableTaskAssignment();
         // Must come before user, previousElement and nextElement are copied, since each of those
@@ -199,9 +199,9 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         User originalOptaplanner$__field$__user = original.$get$optaplanner$__field$__user();
         if (originalOptaplanner$__field$__user != null) {
             if (originalOptaplanner$__field$__user instanceof ImmutableUser) {
-                $optaplanner$__field$__user = (User) cloneImmutableUser((ImmutableUser) originalOptaplanner$__field$__user, __cloneMap);
+                $optaplanner$__field$__user = cloneImmutableUser((ImmutableUser) originalOptaplanner$__field$__user, __cloneMap);
             } else if (originalOptaplanner$__field$__user instanceof User) {
-                $optaplanner$__field$__user = (User) cloneUser((User) originalOptaplanner$__field$__user, __cloneMap);
+                $optaplanner$__field$__user = cloneUser(originalOptaplanner$__field$__user, __cloneMap);
             } else {
                 $optaplanner$__field$__user = originalOptaplanner$__field$__user;
             }
@@ -213,13 +213,13 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         ChainElement originalOptaplanner$__field$__previousElement = original.$get$optaplanner$__field$__previousElement();
         if (originalOptaplanner$__field$__previousElement != null) {
             if (originalOptaplanner$__field$__previousElement instanceof ImmutableTaskAssignment) {
-                $optaplanner$__field$__previousElement = (ChainElement) cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__previousElement, __cloneMap);
+                $optaplanner$__field$__previousElement = cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__previousElement, __cloneMap);
             } else if (originalOptaplanner$__field$__previousElement instanceof TaskAssignment) {
-                $optaplanner$__field$__previousElement = (ChainElement) cloneTaskAssignment((TaskAssignment) originalOptaplanner$__field$__previousElement, __cloneMap);
+                $optaplanner$__field$__previousElement = cloneTaskAssignment((TaskAssignment) originalOptaplanner$__field$__previousElement, __cloneMap);
             } else if (originalOptaplanner$__field$__previousElement instanceof ImmutableUser) {
-                $optaplanner$__field$__previousElement = (ChainElement) cloneImmutableUser((ImmutableUser) originalOptaplanner$__field$__previousElement, __cloneMap);
+                $optaplanner$__field$__previousElement = cloneImmutableUser((ImmutableUser) originalOptaplanner$__field$__previousElement, __cloneMap);
             } else if (originalOptaplanner$__field$__previousElement instanceof User) {
-                $optaplanner$__field$__previousElement = (ChainElement) cloneUser((User) originalOptaplanner$__field$__previousElement, __cloneMap);
+                $optaplanner$__field$__previousElement = cloneUser((User) originalOptaplanner$__field$__previousElement, __cloneMap);
             } else {
                 $optaplanner$__field$__previousElement = originalOptaplanner$__field$__previousElement;
             }
@@ -231,9 +231,9 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         TaskAssignment originalOptaplanner$__field$__nextElement = original.$get$optaplanner$__field$__nextElement();
         if (originalOptaplanner$__field$__nextElement != null) {
             if (originalOptaplanner$__field$__nextElement instanceof ImmutableTaskAssignment) {
-                $optaplanner$__field$__nextElement = (TaskAssignment) cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
+                $optaplanner$__field$__nextElement = cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
             } else if (originalOptaplanner$__field$__nextElement instanceof TaskAssignment) {
-                $optaplanner$__field$__nextElement = cloneTaskAssignment((TaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
+                $optaplanner$__field$__nextElement = cloneTaskAssignment(originalOptaplanner$__field$__nextElement, __cloneMap);
             } else {
                 $optaplanner$__field$__nextElement = originalOptaplanner$__field$__nextElement;
             }
@@ -250,7 +250,7 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         User __existingClone =
                 (User) __cloneMap.get(original);
         if (__existingClone != null) {
-            return (User) __existingClone;
+            return __existingClone;
         }
         User clone = new User();
         // Registered before following nextElement, because that assignment's previousElement
@@ -269,9 +269,9 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         TaskAssignment originalOptaplanner$__field$__nextElement = original.$get$optaplanner$__field$__nextElement();
         if (originalOptaplanner$__field$__nextElement != null) {
             if (originalOptaplanner$__field$__nextElement instanceof ImmutableTaskAssignment) {
-                $optaplanner$__field$__nextElement = (TaskAssignment) cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
+                $optaplanner$__field$__nextElement = cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
             } else if (originalOptaplanner$__field$__nextElement instanceof TaskAssignment) {
-                $optaplanner$__field$__nextElement = cloneTaskAssignment((TaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
+                $optaplanner$__field$__nextElement = cloneTaskAssignment(originalOptaplanner$__field$__nextElement, __cloneMap);
             } else {
                 $optaplanner$__field$__nextElement = originalOptaplanner$__field$__nextElement;
             }
@@ -289,7 +289,7 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         TaskAssignment __existingClone =
                 (TaskAssignment) __cloneMap.get(original);
         if (__existingClone != null) {
-            return (TaskAssignment) __existingClone;
+            return __existingClone;
         }
         TaskAssignment clone = new TaskAssignment();
         // Registered before linked entities are followed so that back references through
@@ -313,9 +313,9 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         User originalOptaplanner$__field$__user = original.$get$optaplanner$__field$__user();
         if (originalOptaplanner$__field$__user != null) {
             if (originalOptaplanner$__field$__user instanceof ImmutableUser) {
-                $optaplanner$__field$__user = (User) cloneImmutableUser((ImmutableUser) originalOptaplanner$__field$__user, __cloneMap);
+                $optaplanner$__field$__user = cloneImmutableUser((ImmutableUser) originalOptaplanner$__field$__user, __cloneMap);
             } else if (originalOptaplanner$__field$__user instanceof User) {
-                $optaplanner$__field$__user = (User) cloneUser((User) originalOptaplanner$__field$__user, __cloneMap);
+                $optaplanner$__field$__user = cloneUser(originalOptaplanner$__field$__user, __cloneMap);
             } else {
                 $optaplanner$__field$__user = originalOptaplanner$__field$__user;
             }
@@ -325,13 +325,13 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         ChainElement originalOptaplanner$__field$__previousElement = original.$get$optaplanner$__field$__previousElement();
         if (originalOptaplanner$__field$__previousElement != null) {
             if (originalOptaplanner$__field$__previousElement instanceof ImmutableTaskAssignment) {
-                $optaplanner$__field$__previousElement = (ChainElement) cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__previousElement, __cloneMap);
+                $optaplanner$__field$__previousElement = cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__previousElement, __cloneMap);
             } else if (originalOptaplanner$__field$__previousElement instanceof TaskAssignment) {
-                $optaplanner$__field$__previousElement = (ChainElement) cloneTaskAssignment((TaskAssignment) originalOptaplanner$__field$__previousElement, __cloneMap);
+                $optaplanner$__field$__previousElement = cloneTaskAssignment((TaskAssignment) originalOptaplanner$__field$__previousElement, __cloneMap);
             } else if (originalOptaplanner$__field$__previousElement instanceof ImmutableUser) {
-                $optaplanner$__field$__previousElement = (ChainElement) cloneImmutableUser((ImmutableUser) originalOptaplanner$__field$__previousElement, __cloneMap);
+                $optaplanner$__field$__previousElement = cloneImmutableUser((ImmutableUser) originalOptaplanner$__field$__previousElement, __cloneMap);
             } else if (originalOptaplanner$__field$__previousElement instanceof User) {
-                $optaplanner$__field$__previousElement = (ChainElement) cloneUser((User) originalOptaplanner$__field$__previousElement, __cloneMap);
+                $optaplanner$__field$__previousElement = cloneUser((User) originalOptaplanner$__field$__previousElement, __cloneMap);
             } else {
                 $optaplanner$__field$__previousElement = originalOptaplanner$__field$__previousElement;
             }
@@ -341,9 +341,9 @@ public final class TaskAssigningSolution$OptaPlanner$SolutionCloner implements S
         TaskAssignment originalOptaplanner$__field$__nextElement = original.$get$optaplanner$__field$__nextElement();
         if (originalOptaplanner$__field$__nextElement != null) {
             if (originalOptaplanner$__field$__nextElement instanceof ImmutableTaskAssignment) {
-                $optaplanner$__field$__nextElement = (TaskAssignment) cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
+                $optaplanner$__field$__nextElement = cloneImmutableTaskAssignment((ImmutableTaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
             } else if (originalOptaplanner$__field$__nextElement instanceof TaskAssignment) {
-                $optaplanner$__field$__nextElement = cloneTaskAssignment((TaskAssignment) originalOptaplanner$__field$__nextElement, __cloneMap);
+                $optaplanner$__field$__nextElement = cloneTaskAssignment(originalOptaplanner$__field$__nextElement, __cloneMap);
             } else {
                 $optaplanner$__field$__nextElement = originalOptaplanner$__field$__nextElement;
             }
