@@ -19,7 +19,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object args[]) {
+    public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = Config.VertxConfiguration;
         java.util.List list = new java.util.ArrayList();
@@ -39,8 +39,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[] {
-        };
+        return new Object[0];
     }
 
 }

@@ -18,15 +18,14 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object args[]) {
+    public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         Object executionContextHandler = recorder.executionContextHandler();
         context.putValue("proxykey37", executionContextHandler);
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[] {
-        };
+        return new Object[0];
     }
 
 }

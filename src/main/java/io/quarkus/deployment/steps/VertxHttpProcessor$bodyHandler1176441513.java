@@ -19,7 +19,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object args[]) {
+    public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         // The recorder constructor takes the runtime configuration as a RuntimeValue, so the
         // static config is wrapped here.
@@ -30,8 +30,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[] {
-        };
+        return new Object[0];
     }
 
 }

@@ -19,7 +19,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object args[]) {
+    public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.vertx.http.runtime.HttpConfiguration configuration = Config.HttpConfiguration_2;
         io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(configuration);
         Object corsHandler = recorder.corsHandler();
@@ -27,8 +27,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[] {
-        };
+        return new Object[0];
     }
 
 }

@@ -20,7 +20,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object args[]) {
+    public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         io.quarkus.runtime.RuntimeValue runtimeConfig = new io.quarkus.runtime.RuntimeValue<>(Config.HttpConfiguration_2);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, runtimeConfig);
@@ -69,8 +69,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[] {
-        };
+        return new Object[0];
     }
 
 }

@@ -18,7 +18,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object args[]) {
+    public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
         // Both maps start empty, so configureVertx receives no entries in either one.
         java.util.Map messageConsumerConfigurations = new java.util.HashMap();
@@ -35,8 +35,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[] {
-        };
+        return new Object[0];
     }
 
 }
